@@ -1,0 +1,265 @@
+package com.cyrofen.al_cyrofen;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+/**
+ * Shows the homework table and page for all three grades plus an advertisement text, and
+ * highlights the title of the signed-in student's grade.
+ */
+public class FourthFragment extends Fragment
+{
+    @BindView(R.id.linear)LinearLayout linear;
+    @BindView(R.id.f_hw)TextView fHw;
+    @BindView(R.id.s_hw)TextView sHw;
+    @BindView(R.id.t_hw)TextView tHw;
+    @BindView(R.id.adv)TextView adv;
+    @BindView(R.id.f_hw_page)TextView fHwPage;
+    @BindView(R.id.s_hw_page)TextView sHwPage;
+    @BindView(R.id.t_hw_page)TextView tHwPage;
+    @BindView(R.id.f_hw_title)TextView fHwTitle;
+    @BindView(R.id.s_hw_title)TextView sHwTitle;
+    @BindView(R.id.t_hw_title)TextView tHwTitle;
+
+    @BindView(R.id.progressBar1)ProgressBar progressBar1;
+    @BindView(R.id.progressBar2)ProgressBar progressBar2;
+    @BindView(R.id.progressBar3)ProgressBar progressBar3;
+
+    FirebaseDatabase database;
+    FirebaseAuth mAuth;
+    DatabaseReference stuRef;
+    String userId;
+    /**
+     * This is only the starting value; it is replaced once the student record loads.
+     */
+    String grade = "f";
+    /**
+     * hwTable and hwPage are shared by all three Notes listeners. Each listener overwrites them
+     * while reading its own children, so a value not yet read holds "" or whatever another grade
+     * last stored.
+     */
+    String hwTable ="";
+    String hwPage="";
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    {
+        View v = inflater.inflate(R.layout.activity_fourth_fragment, container, false);
+        database = FirebaseDatabase.getInstance();
+        mAuth = FirebaseAuth.getInstance();
+        // Binding needs the inflated view v, so it must follow the inflate call.
+        ButterKnife.bind(this, v);
+
+        return v;
+    }
+
+    @Override
+    public void onStart()
+    {
+        super.onStart();
+        // getCurrentUser() is null when nobody is signed in, so a signed-in user is required
+        // before the fragment starts.
+        userId = mAuth.getCurrentUser().getUid();
+        // One-shot read of Students2021/<uid>. Every other listener is attached inside its
+        // callback, only after the record arrives.
+        stuRef = database.getReference("Students2021").child(userId);
+        stuRef.addListenerForSingleValueEvent(new ValueEventListener()
+        {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot)
+            {
+                // Assumes the record exists, since getValue returns null for a missing node.
+                // grade.equals below also needs a non-null grade.
+                User student = dataSnapshot.getValue(User.class);
+                setGrade(student.getGrade());
+
+                /*highlight and animate the title of the student's grade*/
+                if(grade.equals("First"))
+                {
+                    fHwTitle.setTextColor(getResources().getColor(R.color.main_phrases));
+                    // A 1000 ms swing that repeats indefinitely while the title is shown.
+                    YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(fHwTitle);
+                }
+                else if(grade.equals("Second"))
+                {
+                    sHwTitle.setTextColor(getResources().getColor(R.color.main_phrases));
+                    YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(sHwTitle);
+                }
+                else
+                {
+                    // Any grade other than "First" or "Second" lands here, including "Third" or an
+                    // unexpected value.
+                    tHwTitle.setTextColor(getResources().getColor(R.color.main_phrases));
+                    YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(tHwTitle);
+                }
+                // Each grade's notes sit under Notes/<grade> with the children hwPage, tableNum
+                // and tablePage. Other keys are skipped.
+                DatabaseReference firstRef = database.getReference("Notes/First");
+                DatabaseReference secondRef = database.getReference("Notes/Second");
+                DatabaseReference thirdRef = database.getReference("Notes/Third");
+                DatabaseReference advRef = database.getReference("advertisements");
+
+                // addValueEventListener stays attached, so the texts refresh whenever these notes
+                // change on the server.
+                firstRef.addValueEventListener(new ValueEventListener()
+                {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot)
+                    {
+                        for(DataSnapshot snapshot2 : snapshot.getChildren())
+                        {
+                            String key = snapshot2.getKey();
+                            if(key!=null)
+                            {
+                                if(key.equals("hwPage"))
+                                {
+                                    // Values are read as strings and trimmed of surrounding
+                                    // spaces.
+                                    String page = snapshot2.getValue(String.class).trim();
+                                    fHwPage.setText(page);
+                                }
+                                else if(key.equals("tableNum"))
+                                {
+                                    String tNum = snapshot2.getValue(String.class).trim();
+                                    setHwTable(tNum);
+                                }
+                                else if(key.equals("tablePage"))
+                                {
+                                    String tPage = snapshot2.getValue(String.class).trim();
+                                    setHwPage(tPage);
+                                }
+                            }
+                            // Rebuilt after every child, so the final text reflects the last child
+                            // read. For example, tableNum "5" and tablePage "12" give "5 | 12".
+                            String table = hwTable + " | "+ hwPage;
+                            fHw.setText(table);
+                        }
+                    }
+
+                    // Read errors are ignored, and the views keep their previous text.
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {}
+                });
+
+                // Same parsing as for Notes/First, writing to the second-grade views.
+                secondRef.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot)
+                    {
+                        for(DataSnapshot snapshot2 : snapshot.getChildren())
+                        {
+                            String key = snapshot2.getKey();
+                            if(key!=null)
+                            {
+                                if(key.equals("hwPage"))
+                                {
+                                    String page = snapshot2.getValue(String.class).trim();
+                                    sHwPage.setText(page);
+                                }
+                                else if(key.equals("tableNum"))
+                                {
+                                    String tNum = snapshot2.getValue(String.class).trim();
+                                    setHwTable(tNum);
+                                }
+                                else if(key.equals("tablePage"))
+                                {
+                                    String tPage = snapshot2.getValue(String.class).trim();
+                                    setHwPage(tPage);
+                                }
+                            }
+                            String table = hwTable + " | "+ hwPage;
+                            sHw.setText(table);
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {}
+                });
+
+                // Same parsing as for Notes/First, writing to the third-grade views.
+                thirdRef.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(DataSnapshot snapshot)
+                    {
+                        for(DataSnapshot snapshot2 : snapshot.getChildren())
+                        {
+                            String key = snapshot2.getKey();
+                            if(key!=null)
+                            {
+                                if(key.equals("hwPage"))
+                                {
+                                    String page = snapshot2.getValue(String.class).trim();
+                                    tHwPage.setText(page);
+                                }
+                                else if(key.equals("tableNum"))
+                                {
+                                    String tNum = snapshot2.getValue(String.class).trim();
+                                    setHwTable(tNum);
+                                }
+                                else if(key.equals("tablePage"))
+                                {
+                                    String tPage = snapshot2.getValue(String.class).trim();
+                                    setHwPage(tPage);
+                                }
+                            }
+                            String table = hwTable + " | "+ hwPage;
+                            tHw.setText(table);
+                        }
+                    }
+
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {}
+                });
+
+                advRef.addValueEventListener(new ValueEventListener()
+                {
+                    @Override
+                    public void onDataChange(DataSnapshot dataSnapshot)
+                    {
+                        // advertisements holds a single string, not children. A missing value
+                        // gives null, which setText shows as empty.
+                        String getAdv = dataSnapshot.getValue(String.class);
+                        adv.setText(getAdv);
+                    }
+                    @Override
+                    public void onCancelled(DatabaseError databaseError) {}
+                });
+            }
+            @Override
+            public void onCancelled(DatabaseError databaseError){}
+        });
+    }
+
+    public void setHwTable(String hwTable)
+    {
+        this.hwTable = hwTable;
+    }
+
+    public void setHwPage(String hwPage)
+    {
+        this.hwPage = hwPage;
+    }
+
+    public void setGrade(String grade)
+    {
+        this.grade = grade;
+    }
+}

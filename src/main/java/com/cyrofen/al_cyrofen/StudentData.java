@@ -1,0 +1,158 @@
+package com.cyrofen.al_cyrofen;
+
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Shows the signed-in student's name, code, attendance, payments and marks, each read live from
+ * Firebase.
+ */
+public class StudentData extends AppCompatActivity {
+    DatabaseReference studentRef = null;
+    FirebaseDatabase database;
+    DatabaseReference attendRef;
+    ArrayList<String> attendList, payList, markList;
+    String userId;
+    User user = null;
+    private FirebaseAuth mAuth;
+
+    @BindView(R.id.nameInside)
+    TextView nameInside;
+    @BindView(R.id.codeInside)
+    TextView codeInside;
+    @BindView(R.id.attendance_lv)
+    ListView attendanceLv;
+    @BindView(R.id.pay_lv)
+    ListView payLv;
+    @BindView(R.id.mark_lv)
+    ListView markLv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_student_data);
+        ButterKnife.bind(this);
+
+        attendList = new ArrayList<>();
+        payList = new ArrayList<>();
+        markList = new ArrayList<>();
+        mAuth = FirebaseAuth.getInstance();
+        database = FirebaseDatabase.getInstance();
+        // This throws if nobody is signed in, so the activity must be started only for a signed-in
+        // user, as SecondFragment does.
+        userId = Objects.requireNonNull(mAuth.getCurrentUser()).getUid();
+        // The student record is keyed by Firebase uid under "Students2021".
+        studentRef = database.getReference("Students2021").child(userId);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Every change to the student record runs this again and attaches the three list listeners
+        // again.
+        studentRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                user = dataSnapshot.getValue(User.class);
+                // The path is built from the student's code; for example, code "15" gives
+                // "Attendance2021/att15".
+                attendRef = database.getReference("Attendance2021/att" + (user != null ? user.getCode() : null));
+
+                // No student record stored for this account
+                if (user == null) {
+                    return;
+                }
+
+                nameInside.setText(user.getName());
+                codeInside.setText(user.getCode());
+
+                attendRef.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        // Cleared first because each callback delivers the full child set, not
+                        // only the changes.
+                        attendList.clear();
+                        for (DataSnapshot d : dataSnapshot.getChildren()) {
+                            String value = d.getValue(String.class);
+                            // Inserting at index 0 reverses the snapshot's key order, so children
+                            // keyed a, b, c are listed as c, b, a.
+                            attendList.add(0, value);
+                        }
+                        // A new adapter is built on each update, holding the same list object that
+                        // was just rebuilt.
+                        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(StudentData.this, android.R.layout.simple_list_item_1, attendList);
+                        attendanceLv.setAdapter(itemsAdapter);
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
+                    }
+                });
+
+                // The listener added above keeps its own reference, so reusing attendRef for
+                // payments does not detach it. For example, code "15" gives "Payments2021/pay15".
+                attendRef = database.getReference("Payments2021/pay" + user.getCode());
+                attendRef.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        payList.clear();
+                        for (DataSnapshot d : dataSnapshot.getChildren()) {
+                            String value = d.getValue(String.class);
+                            payList.add(0, value);
+                        }
+                        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(StudentData.this, android.R.layout.simple_list_item_1, payList);
+                        payLv.setAdapter(itemsAdapter);
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
+                    }
+                });
+
+                // Same pattern for marks; for example, code "15" gives "Marks2021/mark15".
+                attendRef = database.getReference("Marks2021/mark" + user.getCode());
+                attendRef.addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                        markList.clear();
+
+                        for (DataSnapshot d : dataSnapshot.getChildren()) {
+                            String value = d.getValue(String.class);
+                            markList.add(0, value);
+                        }
+                        ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(StudentData.this, android.R.layout.simple_list_item_1, markList);
+                        markLv.setAdapter(itemsAdapter);
+                    }
+
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError databaseError) {
+                    }
+                });
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+            }
+        });
+    }
+
+
+}
