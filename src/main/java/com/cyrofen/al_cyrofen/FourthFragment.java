@@ -75,8 +75,9 @@ public class FourthFragment extends Fragment
     public void onStart()
     {
         super.onStart();
-        // getCurrentUser() is null when nobody is signed in, so a signed-in user is required
-        // before the fragment starts.
+        // getCurrentUser() is null when nobody is signed in; then there is no record to read and
+        // the tab stays as inflated.
+        if (mAuth.getCurrentUser() == null) return;
         userId = mAuth.getCurrentUser().getUid();
         // One-shot read of Students2021/<uid>. Every other listener is attached inside its
         // callback, only after the record arrives.

@@ -1,5 +1,6 @@
 package com.cyrofen.al_cyrofen;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -54,38 +55,7 @@ public class WordsActivity extends AppCompatActivity {
         wordsPresenter = new WordsPresenter();
         ButterKnife.bind(this);
         unitTv.setText(getIntent().getExtras().getString("unitName"));
-        words = new ArrayList<Word>();
-        // The general grade branches on generalType, and any other value leaves words empty. Other
-        // grades branch on whether selected starts with "synonyms".
-        if (grade.equals(getString(R.string.general))) {
-            if (generalType.equals("Dictionary")) {
-                switch (selected) {
-                    case "fourth":
-                        words = wordsPresenter.getWordFourthList((unit));
-                        break;
-                    case "fifth":
-                        words = wordsPresenter.getWordFifthList((unit));
-                        break;
-                    case "trans":
-                        words = wordsPresenter.getWordTransList((unit));
-                        break;
-
-                    default:
-                        words = wordsPresenter.getWordList(selected, unit);
-
-                }
-
-            } else if (generalType.equals("Skills")) {
-                words = wordsPresenter.getWordList((unit));
-            }
-        } else {
-            if (selected.startsWith("synonyms")) {
-                words = wordsPresenter.getWordSynonymsList(grade, term, selected, unit);
-            } else {
-
-                words = wordsPresenter.getWordList(grade, term, selected, unit);
-            }
-        }
+        words = selectWords(this, wordsPresenter, grade, term, selected, generalType, unit);
 
         // Two-argument constructor, so the adapter uses its plain mode.
         WordAdapter adapter = new WordAdapter(this, words);
@@ -123,6 +93,47 @@ public class WordsActivity extends AppCompatActivity {
             listView.setVisibility(View.GONE);
             messageTv.setVisibility(View.VISIBLE);
         }
+    }
+
+    /**
+     * Picks the word list for the selection that FirstFragment passed as extras. ReciteActivity
+     * asks it too, so both screens hold the same words for the same extras.
+     */
+    static ArrayList<Word> selectWords(Context context, WordsPresenter wordsPresenter, String grade,
+                                      String term, String selected, String generalType, int unit) {
+        ArrayList<Word> words = new ArrayList<Word>();
+        // The general grade branches on generalType, and any other value leaves words empty. Other
+        // grades branch on whether selected starts with "synonyms".
+        if (grade.equals(context.getString(R.string.general))) {
+            if (generalType.equals("Dictionary")) {
+                switch (selected) {
+                    case "fourth":
+                        words = wordsPresenter.getWordFourthList((unit));
+                        break;
+                    case "fifth":
+                        words = wordsPresenter.getWordFifthList((unit));
+                        break;
+                    case "trans":
+                        words = wordsPresenter.getWordTransList((unit));
+                        break;
+
+                    default:
+                        words = wordsPresenter.getWordList(selected, unit);
+
+                }
+
+            } else if (generalType.equals("Skills")) {
+                words = wordsPresenter.getWordList((unit));
+            }
+        } else {
+            if (selected.startsWith("synonyms")) {
+                words = wordsPresenter.getWordSynonymsList(grade, term, selected, unit);
+            } else {
+
+                words = wordsPresenter.getWordList(grade, term, selected, unit);
+            }
+        }
+        return words;
     }
 
 }
