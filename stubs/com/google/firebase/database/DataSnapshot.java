@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Realtime Database snapshot: an immutable view of one node of the JSON
 // tree that the stand-in FirebaseDatabase read from its file. getValue converts JSON primitives to
-// String/number/boolean types and JSON objects to plain model classes by matching keys to fields.
+// String and JSON objects to plain model classes by matching keys to fields.
 package com.google.firebase.database;
 
 import java.lang.reflect.Constructor;
@@ -58,10 +58,9 @@ public class DataSnapshot {
     }
 
     /**
-     * Converts the data to {@code type}: null where the path holds nothing; for String, Integer,
-     * Long, Double and Boolean the JSON primitive converted; for any other class a new instance
-     * (made with its no-argument constructor) whose fields are set from the JSON object's keys of
-     * the same name. Unknown keys are ignored.
+     * Converts the data to {@code type}: null where the path holds nothing; for String the JSON
+     * primitive as text; for a model class a new instance (made with its no-argument constructor)
+     * whose fields are set from the JSON object's keys of the same name. Unknown keys are ignored.
      *
      * @throws IllegalArgumentException if the data cannot be converted to that type
      */
@@ -113,53 +112,12 @@ public class DataSnapshot {
         if (json == null || json == JSONObject.NULL) {
             return null;
         }
-        if (type == String.class) {
-            if (json instanceof JSONObject || json instanceof JSONArray) {
-                throw mismatch(json, type, where);
-            }
+        if (type == String.class && !(json instanceof JSONObject) && !(json instanceof JSONArray)) {
             return String.valueOf(json);
         }
-        if (type == Integer.class || type == int.class) {
-            return toNumber(json, type, where).intValue();
-        }
-        if (type == Long.class || type == long.class) {
-            return toNumber(json, type, where).longValue();
-        }
-        if (type == Double.class || type == double.class) {
-            return toNumber(json, type, where).doubleValue();
-        }
-        if (type == Boolean.class || type == boolean.class) {
-            if (json instanceof Boolean) {
-                return json;
-            }
-            if ("true".equals(json) || "false".equals(json)) {
-                return Boolean.valueOf((String) json);
-            }
-            throw mismatch(json, type, where);
-        }
-        if (json instanceof JSONObject && !type.isPrimitive() && !type.isInterface()
-                && !Modifier.isAbstract(type.getModifiers())) {
+        if (json instanceof JSONObject && type != String.class && !type.isPrimitive()
+                && !type.isInterface() && !Modifier.isAbstract(type.getModifiers())) {
             return toObject((JSONObject) json, type, where);
-        }
-        throw mismatch(json, type, where);
-    }
-
-    private static Number toNumber(Object json, Class<?> type, String where) {
-        if (json instanceof Number) {
-            return (Number) json;
-        }
-        if (json instanceof String) {
-            String text = ((String) json).trim();
-            try {
-                return Long.valueOf(text);
-            } catch (NumberFormatException e) {
-                // not a whole number; try a decimal one
-            }
-            try {
-                return Double.valueOf(text);
-            } catch (NumberFormatException e) {
-                // reported below
-            }
         }
         throw mismatch(json, type, where);
     }
@@ -182,9 +140,6 @@ public class DataSnapshot {
                 continue;
             }
             Object fieldValue = convert(json.opt(name), field.getType(), where + "/" + name);
-            if (fieldValue == null && field.getType().isPrimitive()) {
-                continue;
-            }
             try {
                 field.setAccessible(true);
                 field.set(instance, fieldValue);
