@@ -1,16 +1,23 @@
 // Stand-in for the Firebase Realtime Database reference: a path into the JSON tree held by the
 // stand-in FirebaseDatabase. Listeners get one onDataChange (or onCancelled when the database file
-// could not be read), posted to the main looper so it arrives after the adding call returns.
+// could not be read), posted to the main looper so it arrives after the adding call returns, unless
+// the listener is removed before then.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /** A location in the database tree that listeners can be attached to. */
 public class DatabaseReference {
+
+    /** Listeners added and not removed since; kept by identity, like the client's own. */
+    private static final Set<ValueEventListener> ATTACHED =
+            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     private final FirebaseDatabase database;
     private final List<String> segments;
@@ -30,17 +37,27 @@ public class DatabaseReference {
      * main thread after this call returns.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        deliver(listener);
+        deliver(listener, false);
         return listener;
     }
 
     /** Reads the node once; the listener is called on the main thread after this call returns. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        deliver(listener);
+        deliver(listener, true);
     }
 
-    private void deliver(ValueEventListener listener) {
+    /** Detaches the listener; a delivery still pending for it is dropped. */
+    public void removeEventListener(ValueEventListener listener) {
+        ATTACHED.remove(listener);
+    }
+
+    /** Posts the listener's callback; {@code once} detaches it when the callback runs. */
+    private void deliver(ValueEventListener listener, boolean once) {
+        ATTACHED.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (once ? !ATTACHED.remove(listener) : !ATTACHED.contains(listener)) {
+                return;
+            }
             String error = database.error();
             if (error != null) {
                 listener.onCancelled(new DatabaseError(error));

@@ -58,7 +58,11 @@ public class AdditionalVocabs extends AppCompatActivity {
             // same list.
             final Word word = words.get(i);
 
-            // Each tap builds a new engine, and speech can start only once onInit reports success.
+            // Each tap builds a new engine and shuts the last tap's down, and speech can start only
+            // once onInit reports success.
+            if (textToSpeech != null) {
+                textToSpeech.shutdown();
+            }
             textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -79,5 +83,14 @@ public class AdditionalVocabs extends AppCompatActivity {
                 }
             });
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the last tap's engine.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -55,6 +56,8 @@ public class ExamAdapter extends ArrayAdapter<Exam>
         r2.setText(currentQuestion.getAns2());
         r3.setText(currentQuestion.getAns3());
         r4.setText(currentQuestion.getAns4());
+        // A recycled row still shows its last question's check; the old listeners ignore unchecks.
+        ((RadioGroup) convertView.findViewById(R.id.radio_group)).clearCheck();
 
         r1.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
@@ -81,6 +84,11 @@ public class ExamAdapter extends ArrayAdapter<Exam>
             if(isChecked)
                 selectedAnswers.set(position, r4.getText().toString());
         });
+        // Checks again the answer recorded for this question, if any.
+        for (RadioButton r : new RadioButton[]{r1, r2, r3, r4})
+            if (!selectedAnswers.get(position).isEmpty()
+                    && r.getText().toString().equals(selectedAnswers.get(position)))
+                r.setChecked(true);
 
         return convertView;
     }

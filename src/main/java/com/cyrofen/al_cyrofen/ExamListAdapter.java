@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +23,13 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamVi
      * entries.
      */
     public static ArrayList<String> selectedAnswers = new ArrayList<>();
-    TextView question;
-    RadioButton r1,r2,r3,r4;
 
     public class ExamViewHolder extends RecyclerView.ViewHolder
     {
+        // Each holder keeps its own row's views, so a bind writes into the row being bound.
+        TextView question;
+        RadioButton r1,r2,r3,r4;
+
         public ExamViewHolder(View itemView)
         {
             super(itemView);
@@ -65,36 +68,44 @@ public class ExamListAdapter extends RecyclerView.Adapter<ExamListAdapter.ExamVi
     {
         // Zero-based position gives "1) " for the first question.
         String currentQuestion = position+1 + ") " + examList.get(position).getQuestion();
-        question.setText(currentQuestion);
-        r1.setText(examList.get(position).getAns1());
-        r2.setText(examList.get(position).getAns2());
-        r3.setText(examList.get(position).getAns3());
-        r4.setText(examList.get(position).getAns4());
+        holder.question.setText(currentQuestion);
+        holder.r1.setText(examList.get(position).getAns1());
+        holder.r2.setText(examList.get(position).getAns2());
+        holder.r3.setText(examList.get(position).getAns3());
+        holder.r4.setText(examList.get(position).getAns4());
+        // A reused holder still shows its last question's check; the old listeners ignore unchecks.
+        ((RadioGroup) holder.itemView.findViewById(R.id.radio_group)).clearCheck();
 
         // A check stores that button's text at this position. Unchecking stores nothing.
-        r1.setOnCheckedChangeListener((buttonView, isChecked) ->
+        holder.r1.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
             if(isChecked)
-                selectedAnswers.set(position, r1.getText().toString());
+                selectedAnswers.set(position, holder.r1.getText().toString());
         });
 
-        r2.setOnCheckedChangeListener((buttonView, isChecked) ->
+        holder.r2.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
             if(isChecked)
-                selectedAnswers.set(position, r2.getText().toString());
+                selectedAnswers.set(position, holder.r2.getText().toString());
         });
 
-        r3.setOnCheckedChangeListener((buttonView, isChecked) ->
+        holder.r3.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
             if(isChecked)
-                selectedAnswers.set(position, r3.getText().toString());
+                selectedAnswers.set(position, holder.r3.getText().toString());
         });
 
-        r4.setOnCheckedChangeListener((buttonView, isChecked) ->
+        holder.r4.setOnCheckedChangeListener((buttonView, isChecked) ->
         {
             if(isChecked)
-                selectedAnswers.set(position, r4.getText().toString());
+                selectedAnswers.set(position, holder.r4.getText().toString());
         });
+        // Checks again the answer stored for this position, if any; the list may hold fewer
+        // entries than rows, as the holder's constructor says.
+        for (RadioButton r : new RadioButton[]{holder.r1, holder.r2, holder.r3, holder.r4})
+            if (position < selectedAnswers.size() && !selectedAnswers.get(position).isEmpty()
+                    && r.getText().toString().equals(selectedAnswers.get(position)))
+                r.setChecked(true);
     }
 
     @Override

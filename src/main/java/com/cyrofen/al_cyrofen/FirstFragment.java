@@ -428,8 +428,11 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         final AlertDialog alertDialog = builder.create();
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        // A new engine is created each time the dialog opens and replaces the field.
-        // Initialisation finishes asynchronously in onInit.
+        // A new engine is created each time the dialog opens and replaces the field, once the last
+        // opening's engine is shut down. Initialisation finishes asynchronously in onInit.
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -709,4 +712,12 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         startActivity(intent);
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the last listen dialog's engine.
+        if (tts != null) {
+            tts.shutdown();
+        }
+    }
 }

@@ -46,16 +46,18 @@ public class FourthFragment extends Fragment
 
     FirebaseDatabase database;
     FirebaseAuth mAuth;
-    DatabaseReference stuRef;
+    DatabaseReference stuRef, firstRef, secondRef, thirdRef, advRef;
+    /** What onStart attaches and starts, kept so that onStop can detach and stop it. */
+    ValueEventListener stuListener, firstListener, secondListener, thirdListener, advListener;
+    YoYo.YoYoString titleSwing;
     String userId;
     /**
      * This is only the starting value; it is replaced once the student record loads.
      */
     String grade = "f";
     /**
-     * hwTable and hwPage are shared by all three Notes listeners. Each listener overwrites them
-     * while reading its own children, so a value not yet read holds "" or whatever another grade
-     * last stored.
+     * hwTable and hwPage are shared by all three Notes listeners. Each listener empties them before
+     * reading its own children, so a value that its grade lacks shows as "".
      */
     String hwTable ="";
     String hwPage="";
@@ -82,49 +84,52 @@ public class FourthFragment extends Fragment
         // One-shot read of Students2021/<uid>. Every other listener is attached inside its
         // callback, only after the record arrives.
         stuRef = database.getReference("Students2021").child(userId);
-        stuRef.addListenerForSingleValueEvent(new ValueEventListener()
+        stuListener = new ValueEventListener()
         {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot)
             {
-                // Assumes the record exists, since getValue returns null for a missing node.
-                // grade.equals below also needs a non-null grade.
+                // getValue returns null for a missing record; without a record or a grade in it,
+                // grade keeps its starting value.
                 User student = dataSnapshot.getValue(User.class);
-                setGrade(student.getGrade());
+                if (student != null && student.getGrade() != null)
+                    setGrade(student.getGrade());
 
                 /*highlight and animate the title of the student's grade*/
                 if(grade.equals("First"))
                 {
                     fHwTitle.setTextColor(getResources().getColor(R.color.main_phrases));
                     // A 1000 ms swing that repeats indefinitely while the title is shown.
-                    YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(fHwTitle);
+                    titleSwing = YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(fHwTitle);
                 }
                 else if(grade.equals("Second"))
                 {
                     sHwTitle.setTextColor(getResources().getColor(R.color.main_phrases));
-                    YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(sHwTitle);
+                    titleSwing = YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(sHwTitle);
                 }
                 else
                 {
                     // Any grade other than "First" or "Second" lands here, including "Third" or an
                     // unexpected value.
                     tHwTitle.setTextColor(getResources().getColor(R.color.main_phrases));
-                    YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(tHwTitle);
+                    titleSwing = YoYo.with(Techniques.Swing).duration(1000).repeat(YoYo.INFINITE).playOn(tHwTitle);
                 }
                 // Each grade's notes sit under Notes/<grade> with the children hwPage, tableNum
                 // and tablePage. Other keys are skipped.
-                DatabaseReference firstRef = database.getReference("Notes/First");
-                DatabaseReference secondRef = database.getReference("Notes/Second");
-                DatabaseReference thirdRef = database.getReference("Notes/Third");
-                DatabaseReference advRef = database.getReference("advertisements");
+                firstRef = database.getReference("Notes/First");
+                secondRef = database.getReference("Notes/Second");
+                thirdRef = database.getReference("Notes/Third");
+                advRef = database.getReference("advertisements");
 
                 // addValueEventListener stays attached, so the texts refresh whenever these notes
                 // change on the server.
-                firstRef.addValueEventListener(new ValueEventListener()
+                firstListener = firstRef.addValueEventListener(new ValueEventListener()
                 {
                     @Override
                     public void onDataChange(DataSnapshot snapshot)
                     {
+                        setHwTable("");
+                        setHwPage("");
                         for(DataSnapshot snapshot2 : snapshot.getChildren())
                         {
                             String key = snapshot2.getKey();
@@ -161,10 +166,12 @@ public class FourthFragment extends Fragment
                 });
 
                 // Same parsing as for Notes/First, writing to the second-grade views.
-                secondRef.addValueEventListener(new ValueEventListener() {
+                secondListener = secondRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot)
                     {
+                        setHwTable("");
+                        setHwPage("");
                         for(DataSnapshot snapshot2 : snapshot.getChildren())
                         {
                             String key = snapshot2.getKey();
@@ -196,10 +203,12 @@ public class FourthFragment extends Fragment
                 });
 
                 // Same parsing as for Notes/First, writing to the third-grade views.
-                thirdRef.addValueEventListener(new ValueEventListener() {
+                thirdListener = thirdRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot)
                     {
+                        setHwTable("");
+                        setHwPage("");
                         for(DataSnapshot snapshot2 : snapshot.getChildren())
                         {
                             String key = snapshot2.getKey();
@@ -230,7 +239,7 @@ public class FourthFragment extends Fragment
                     public void onCancelled(DatabaseError databaseError) {}
                 });
 
-                advRef.addValueEventListener(new ValueEventListener()
+                advListener = advRef.addValueEventListener(new ValueEventListener()
                 {
                     @Override
                     public void onDataChange(DataSnapshot dataSnapshot)
@@ -246,7 +255,25 @@ public class FourthFragment extends Fragment
             }
             @Override
             public void onCancelled(DatabaseError databaseError){}
-        });
+        };
+        stuRef.addListenerForSingleValueEvent(stuListener);
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        // Detaches what onStart attached and stops the swing, so that a restart does not add a
+        // second set and nothing reaches the views once the fragment has gone.
+        if (stuRef == null) return;
+        stuRef.removeEventListener(stuListener);
+        // The notes listeners exist only once a record has arrived.
+        if (firstRef == null) return;
+        firstRef.removeEventListener(firstListener);
+        secondRef.removeEventListener(secondListener);
+        thirdRef.removeEventListener(thirdListener);
+        advRef.removeEventListener(advListener);
+        titleSwing.stop();
     }
 
     public void setHwTable(String hwTable)

@@ -52,4 +52,12 @@ public class ListenActivity extends AppCompatActivity
             tts.speak(listenTv.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
         });
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // Releases the engine that onCreate started.
+        tts.shutdown();
+    }
 }

@@ -32,6 +32,8 @@ import com.google.firebase.database.ValueEventListener;
 public class SecondFragment extends Fragment {
     private FirebaseAuth mAuth;
     private FirebaseDatabase database;
+    /** The "img" listener of the current view, detached when the view goes. */
+    private ValueEventListener imgListener;
     String codeStr, email, password;
     @BindView(R.id.facebook_iv)
      ImageView facebookIv;
@@ -66,9 +68,9 @@ public class SecondFragment extends Fragment {
         ButterKnife.bind(this, view);
 
         database = FirebaseDatabase.getInstance();
-        // This listener stays attached and fires again on every change to "img", reloading the
-        // image each time.
-        database.getReference("img").addValueEventListener(new ValueEventListener() {
+        // This listener stays attached while the view lives and fires again on every change to
+        // "img", reloading the image each time.
+        imgListener = database.getReference("img").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot!=null){
@@ -139,5 +141,12 @@ public class SecondFragment extends Fragment {
         }
         return view;
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A recreated view attaches its own listener.
+        database.getReference("img").removeEventListener(imgListener);
     }
 }

@@ -28,7 +28,9 @@ import java.util.Objects;
 public class StudentData extends AppCompatActivity {
     DatabaseReference studentRef = null;
     FirebaseDatabase database;
-    DatabaseReference attendRef;
+    DatabaseReference attendRef, payRef, markRef;
+    /** The record's and the three lists' listeners, kept so that they can be detached. */
+    ValueEventListener studentListener, attendListener, payListener, markListener;
     ArrayList<String> attendList, payList, markList;
     String userId;
     User user = null;
@@ -66,11 +68,12 @@ public class StudentData extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Every change to the student record runs this again and attaches the three list listeners
-        // again.
-        studentRef.addValueEventListener(new ValueEventListener() {
+        // Every change to the student record runs this again; it detaches the three list listeners
+        // of the last load before attaching them again.
+        studentListener = studentRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                removeListListeners();
                 user = dataSnapshot.getValue(User.class);
                 // The path is built from the student's code; for example, code "15" gives
                 // "Attendance2021/att15".
@@ -84,7 +87,7 @@ public class StudentData extends AppCompatActivity {
                 nameInside.setText(user.getName());
                 codeInside.setText(user.getCode());
 
-                attendRef.addValueEventListener(new ValueEventListener() {
+                attendListener = attendRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         // Cleared first because each callback delivers the full child set, not
@@ -107,10 +110,9 @@ public class StudentData extends AppCompatActivity {
                     }
                 });
 
-                // The listener added above keeps its own reference, so reusing attendRef for
-                // payments does not detach it. For example, code "15" gives "Payments2021/pay15".
-                attendRef = database.getReference("Payments2021/pay" + user.getCode());
-                attendRef.addValueEventListener(new ValueEventListener() {
+                // For example, code "15" gives "Payments2021/pay15".
+                payRef = database.getReference("Payments2021/pay" + user.getCode());
+                payListener = payRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         payList.clear();
@@ -128,8 +130,8 @@ public class StudentData extends AppCompatActivity {
                 });
 
                 // Same pattern for marks; for example, code "15" gives "Marks2021/mark15".
-                attendRef = database.getReference("Marks2021/mark" + user.getCode());
-                attendRef.addValueEventListener(new ValueEventListener() {
+                markRef = database.getReference("Marks2021/mark" + user.getCode());
+                markListener = markRef.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         markList.clear();
@@ -154,5 +156,19 @@ public class StudentData extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // onStart attaches the record's listener again when the screen comes back.
+        studentRef.removeEventListener(studentListener);
+        removeListListeners();
+    }
 
+    /** Detaches the attendance, payments and marks listeners, once a record has attached them. */
+    private void removeListListeners() {
+        if (attendListener == null) return;
+        attendRef.removeEventListener(attendListener);
+        payRef.removeEventListener(payListener);
+        markRef.removeEventListener(markListener);
+    }
 }

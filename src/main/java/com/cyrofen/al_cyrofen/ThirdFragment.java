@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
@@ -29,7 +30,6 @@ import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Entry screen for tests: three buttons open the test list in a given mode, and a code field opens
@@ -74,12 +74,13 @@ public class ThirdFragment extends Fragment {
     String unitName = "";
     /**
      * Placeholder grade and code, kept until the student record arrives; they stay as they are if
-     * the read fails or no user is signed in.
+     * the read fails, no record exists or no user is signed in.
      */
     String grade = "f";
     String stuCode = "0";
     String type = "General";
     private FirebaseFirestore firestore;
+    private Unbinder unbinder;
 
     @Nullable
     @Override
@@ -88,7 +89,7 @@ public class ThirdFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.activity_third_fragment, container, false);
         // Must run before any listener is attached, because the bound view fields are null until
         // then.
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
         // The three buttons differ only in the "type" extra that TestsListActivity receives:
         // "online", "offline" or "revision".
         onlineBtn.setOnClickListener(view -> {
@@ -140,10 +141,12 @@ public class ThirdFragment extends Fragment {
             stuRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
-                    // requireNonNull throws if no record exists at Students2021/<uid>; the
-                    // snapshot is converted once for each field.
-                    grade = Objects.requireNonNull(dataSnapshot.getValue(User.class)).getGrade();
-                    stuCode = Objects.requireNonNull(dataSnapshot.getValue(User.class)).getCode();
+                    // With no record at Students2021/<uid>, grade and stuCode keep their defaults.
+                    User user = dataSnapshot.getValue(User.class);
+                    if (user != null) {
+                        grade = user.getGrade();
+                        stuCode = user.getCode();
+                    }
 
                 }
 
@@ -155,5 +158,12 @@ public class ThirdFragment extends Fragment {
 
         }
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Lets go of the views that this view's binding holds.
+        unbinder.unbind();
     }
 }

@@ -2,7 +2,6 @@ package com.cyrofen.al_cyrofen;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.WindowManager;
 import android.widget.MediaController;
@@ -12,6 +11,7 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -29,12 +29,17 @@ public class VideoActivity extends AppCompatActivity {
     VideoView videoView;
 
     String url;
+    /** Where playback starts, in milliseconds: 0, or the position saved before a recreation. */
+    int pos = 0;
+    RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
         videoView = findViewById(R.id.videoView);
+        if (savedInstanceState != null)
+            pos = savedInstanceState.getInt("pos");
         // Callers must supply the "link" extra; replace() below throws if it is null.
         url = getIntent().getStringExtra("link");
         // FLAG_SECURE keeps the window out of screenshots and screen recordings.
@@ -62,7 +67,15 @@ public class VideoActivity extends AppCompatActivity {
                 Toast.makeText(VideoActivity.this, "++" + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
-        Volley.newRequestQueue(this).add(stringRequest);
+        queue = Volley.newRequestQueue(this);
+        queue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the queue's dispatcher threads; a recreated screen makes its own queue.
+        queue.stop();
     }
 
     /**
@@ -75,13 +88,14 @@ public class VideoActivity extends AppCompatActivity {
         videoView.setMediaController(mediaController);
         videoView.setVideoURI(Uri.parse(url));
         videoView.requestFocus();
+        videoView.seekTo(pos);
         videoView.start();
     }
 
     @Override
-    public void onSaveInstanceState(Bundle savedInstanceState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(savedInstanceState, outPersistentState);
-        // Position is in milliseconds and stored under "pos".
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
+        // Position is in milliseconds and stored under "pos"; onCreate reads it back.
         savedInstanceState.putInt("pos", videoView.getCurrentPosition());
 
     }

@@ -34,6 +34,7 @@ public class VideoListActivity extends AppCompatActivity {
     FirebaseAuth mAuth;
     ArrayList<VideoItem> videoItemList;
     DatabaseReference videoRef;
+    ValueEventListener videoListener;
     String grade = "";
 
     /**
@@ -71,8 +72,8 @@ public class VideoListActivity extends AppCompatActivity {
             progress.setVisibility(View.GONE);
         }
         videoRef = FirebaseDatabase.getInstance().getReference("Videos").child(grade);
-        // Persistent listener: every change under this grade rebuilds the whole list.
-        videoRef.addValueEventListener(new ValueEventListener() {
+        // Persistent listener until onStop: every change under this grade rebuilds the whole list.
+        videoListener = videoRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Cleared first so a repeat callback does not append duplicates.
@@ -112,5 +113,12 @@ public class VideoListActivity extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // onStart attaches a new listener when the list comes back.
+        videoRef.removeEventListener(videoListener);
     }
 }

@@ -66,8 +66,11 @@ public class WordsActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 final Word word = words.get(position);
-                // A new engine is made on each tap; speech only starts in onInit, once
-                // initialisation succeeds.
+                // A new engine is made on each tap, and the last tap's engine is shut down; speech
+                // only starts in onInit, once initialisation succeeds.
+                if (textToSpeech != null) {
+                    textToSpeech.shutdown();
+                }
                 textToSpeech = new TextToSpeech(WordsActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -92,6 +95,15 @@ public class WordsActivity extends AppCompatActivity {
             seekBarSpeed.setVisibility(View.GONE);
             listView.setVisibility(View.GONE);
             messageTv.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the last tap's engine.
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
         }
     }
 

@@ -9,7 +9,11 @@ import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class AccountTest extends AppTest {
 
@@ -55,5 +59,17 @@ public class AccountTest extends AppTest {
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         follow(main, LoginActivity.class);
+    }
+
+    @Test
+    public void leavingTheAccountTabBeforeItsImageArrivesStopsItsListener() {
+        ActivityController<TabbedActivity> main = Robolectric.buildActivity(TabbedActivity.class).setup();
+        ViewPager pager = main.get().findViewById(R.id.view_pager);
+        // Tab 3 drops the account tab's view; tab 1 makes a new one, whose image is still to come.
+        pager.setCurrentItem(3, false);
+        pager.setCurrentItem(1, false);
+
+        main.pause().stop().destroy();
+        idle();
     }
 }

@@ -19,6 +19,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * Starts the app the way a user does, from the launcher, on the sample data in stubs/, and follows
@@ -64,12 +69,24 @@ public abstract class AppTest {
 
     /** Asserts that {@code from} started {@code screen} last, and starts it with that intent. */
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return followed(from, screen).get();
+    }
+
+    /** As {@link #follow}, but returns the controller, so that a test can leave the screen. */
+    static <T extends Activity> ActivityController<T> followed(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         idle();
-        return activity;
+        return controller;
+    }
+
+    /** Serves {@code json} as the database instead of the sample data, until the test ends. */
+    static void useData(String json) throws Exception {
+        File data = File.createTempFile("database", ".json");
+        Files.write(data.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firebase.database.file", data.getPath());
     }
 
     static void click(View root, int id) {

@@ -8,7 +8,11 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HomeworkTest extends AppTest {
 
@@ -38,5 +42,27 @@ public class HomeworkTest extends AppTest {
         assertEquals(highlight, color(homework, R.id.s_hw_title));
         assertNotEquals(highlight, color(homework, R.id.f_hw_title));
         assertNotEquals(highlight, color(homework, R.id.t_hw_title));
+    }
+
+    @Test
+    public void signedInStudentWithoutARecordStillGetsTheTestsAndHomeworkTabs() throws Exception {
+        useData("{\"Notes\": {\"First\": {\"hwPage\": \"12\"}}}");
+        signIn();
+        TabbedActivity main = startMain();
+        View homework = tab(main, 3);
+
+        assertEquals("12", text(homework, R.id.f_hw_page));
+        click(tab(main, 2), R.id.online_btn);
+        follow(main, TestsListActivity.class);
+    }
+
+    @Test
+    public void leavingTheHomeworkTabBeforeItsDataArrivesStopsItsListeners() {
+        signIn();
+        ActivityController<TabbedActivity> main = Robolectric.buildActivity(TabbedActivity.class).setup();
+        ((ViewPager) main.get().findViewById(R.id.view_pager)).setCurrentItem(3, false);
+
+        main.pause().stop().destroy();
+        idle();
     }
 }

@@ -1,10 +1,13 @@
 package com.cyrofen.al_cyrofen;
 
+import static com.cyrofen.al_cyrofen.WordListsTest.assertEachEngineShutDown;
 import static com.cyrofen.al_cyrofen.WordListsTest.engineReady;
 import static com.cyrofen.al_cyrofen.WordListsTest.spoken;
 import static com.cyrofen.al_cyrofen.WordListsTest.tap;
 import static com.cyrofen.al_cyrofen.WordListsTest.word;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +17,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 public class ListenTest extends AppTest {
 
@@ -31,7 +36,8 @@ public class ListenTest extends AppTest {
 
     @Test
     public void additionalVocabsShowsItsWordsAndSpeaksATappedOne() {
-        AdditionalVocabs vocabs = additionalVocabs();
+        ActivityController<AdditionalVocabs> screen = additionalVocabs();
+        AdditionalVocabs vocabs = screen.get();
         assertEquals("Unit 7", ((TextView) vocabs.findViewById(R.id.unit_tv)).getText().toString());
         GridView grid = vocabs.findViewById(R.id.list);
         assertEquals(6, grid.getCount());
@@ -40,24 +46,28 @@ public class ListenTest extends AppTest {
         tap(grid, 2);
         engineReady();
         assertEquals("employee", spoken());
+        assertEachEngineShutDown(screen, grid);
     }
 
     @Test
     public void additionalVocabsTitleOpensListenWhichSpeaksTypedText() {
-        AdditionalVocabs vocabs = additionalVocabs();
+        AdditionalVocabs vocabs = additionalVocabs().get();
         click(vocabs.getWindow().getDecorView(), R.id.unit_tv);
 
-        ListenActivity listen = follow(vocabs, ListenActivity.class);
+        ActivityController<ListenActivity> screen = followed(vocabs, ListenActivity.class);
+        ListenActivity listen = screen.get();
         ((EditText) listen.findViewById(R.id.listen_tv)).setText("How are you?");
         click(listen.getWindow().getDecorView(), R.id.listen_btn);
         assertEquals("How are you?", spoken());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 
-    private static AdditionalVocabs additionalVocabs() {
+    private static ActivityController<AdditionalVocabs> additionalVocabs() {
         Intent intent = new Intent().putExtra("grade", "Third").putExtra("term", "2nd Term")
                 .putExtra("selected", "main").putExtra("unit", 0).putExtra("unitName", "Unit 7");
-        AdditionalVocabs vocabs =
-                Robolectric.buildActivity(AdditionalVocabs.class, intent).setup().get();
+        ActivityController<AdditionalVocabs> vocabs =
+                Robolectric.buildActivity(AdditionalVocabs.class, intent).setup();
         idle();
         return vocabs;
     }

@@ -4,15 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 public class TestsScreensTest extends AppTest {
 
@@ -65,9 +74,7 @@ public class TestsScreensTest extends AppTest {
 
     @Test
     public void aTypeWithoutTestsSaysSo() throws Exception {
-        java.io.File data = java.io.File.createTempFile("database", ".json");
-        java.nio.file.Files.write(data.toPath(), "{\"Tests\": {}}".getBytes());
-        System.setProperty("firebase.database.file", data.getPath());
+        useData("{\"Tests\": {}}");
         TabbedActivity main = startMain();
         click(tab(main, 2), R.id.online_btn);
 
@@ -93,5 +100,54 @@ public class TestsScreensTest extends AppTest {
         OfflineTests test = follow(main, OfflineTests.class);
         assertEquals(3, questions(test).getAdapter().getCount());
         assertEquals("0 / 3", mark(test));
+    }
+
+    private static OfflineTests onlineTest() {
+        Intent online = new Intent().putExtra("type", "online").putExtra("unitName", "online1");
+        OfflineTests test = Robolectric.buildActivity(OfflineTests.class, online).setup().get();
+        idle();
+        return test;
+    }
+
+    @Test
+    public void aRecycledQuestionRowShowsOnlyItsOwnQuestionsAnswer() {
+        OfflineTests test = onlineTest();
+        ListView list = questions(test);
+        answer(test, 0, "goes");
+        RadioGroup row = list.getAdapter().getView(1, list.getChildAt(0), list)
+                .findViewById(R.id.radio_group);
+        assertEquals(-1, row.getCheckedRadioButtonId());
+        assertEquals("", ExamAdapter.selectedAnswers.get(1));
+
+        list.getAdapter().getView(0, (View) row.getParent(), list);
+        assertEquals("goes", ((RadioButton) row.findViewById(row.getCheckedRadioButtonId()))
+                .getText().toString());
+    }
+
+    @Test
+    public void recyclerQuestionListRedrawsEachOfItsRows() {
+        OfflineTests test = onlineTest();
+        RecyclerView rows = new RecyclerView(test);
+        rows.setLayoutManager(new LinearLayoutManager(test));
+        ExamListAdapter adapter = new ExamListAdapter();
+        rows.setAdapter(adapter);
+        ArrayList<Exam> exams = new ArrayList<>(test.examList);
+        adapter.setExamList(exams);
+        layOut(rows);
+        Collections.reverse(exams);
+        adapter.setExamList(exams);
+        layOut(rows);
+
+        assertEquals(3, rows.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            TextView question = rows.getChildAt(i).findViewById(R.id.question_tv);
+            assertEquals((i + 1) + ") " + exams.get(i).getQuestion(), question.getText().toString());
+        }
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 4000);
     }
 }

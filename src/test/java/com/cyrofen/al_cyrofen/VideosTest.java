@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,12 +14,12 @@ import android.widget.VideoView;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 public class VideosTest extends AppTest {
 
@@ -25,12 +27,6 @@ public class VideosTest extends AppTest {
         TabbedActivity main = startMain();
         click(tab(main, 4), button);
         return follow(main, VideoListActivity.class).findViewById(R.id.tests_list_view);
-    }
-
-    static void useData(String json) throws Exception {
-        File data = File.createTempFile("database", ".json");
-        Files.write(data.toPath(), json.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("firebase.database.file", data.getPath());
     }
 
     @Test
@@ -52,8 +48,8 @@ public class VideosTest extends AppTest {
         assertEquals("سيتم اضافة الفيديوهات قريبًا :)", alert.getText().toString());
     }
 
-    @Test
-    public void tappedVideoPlaysTheProgressiveFileOfItsConfig() throws Exception {
+    /** Serves the player config of video 1, with one file, and of video 2, with none. */
+    static HttpServer configServer() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/", exchange -> {
@@ -66,6 +62,23 @@ public class VideosTest extends AppTest {
             exchange.close();
         });
         server.start();
+        return server;
+    }
+
+    /** The screen's player, once the config has been fetched and the file set. */
+    static VideoView playing(VideoActivity screen) throws InterruptedException {
+        VideoView player = screen.findViewById(R.id.videoView);
+        for (int i = 0; i < 100 && shadowOf(player).getVideoURIString() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return player;
+    }
+
+    @Test
+    public void tappedVideoPlaysTheProgressiveFileOfItsConfig() throws Exception {
+        HttpServer server = configServer();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             useData("{\"Videos\": {\"Third\": {\"1\": {\"title\": \"Without file\", \"link\": \"" + base
                     + "/2\"}, \"2\": {\"title\": \"Conditionals\", \"link\": \"" + base + "/1\"}}}}");
@@ -73,11 +86,7 @@ public class VideosTest extends AppTest {
             VideoListActivity list = (VideoListActivity) videos.getContext();
 
             videos.performItemClick(videos.getChildAt(0), 0, 0);
-            VideoView player = follow(list, VideoActivity.class).findViewById(R.id.videoView);
-            for (int i = 0; i < 100 && shadowOf(player).getVideoURIString() == null; i++) {
-                Thread.sleep(50);
-                idle();
-            }
+            VideoView player = playing(follow(list, VideoActivity.class));
             assertEquals(base + "/1.mp4", shadowOf(player).getVideoURIString());
 
             videos.performItemClick(videos.getChildAt(1), 1, 1);
@@ -87,6 +96,26 @@ public class VideosTest extends AppTest {
                 idle();
             }
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("``"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void recreatedVideoScreenGoesOnFromWhereItWas() throws Exception {
+        HttpServer server = configServer();
+        try {
+            Intent video = new Intent().putExtra("link",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/1");
+            ActivityController<VideoActivity> before =
+                    Robolectric.buildActivity(VideoActivity.class, video).setup();
+            playing(before.get()).seekTo(5000);
+            Bundle state = new Bundle();
+            before.saveInstanceState(state).pause().stop().destroy();
+
+            VideoActivity after =
+                    Robolectric.buildActivity(VideoActivity.class, video).setup(state).get();
+            assertEquals(5000, playing(after).getCurrentPosition());
         } finally {
             server.stop(0);
         }

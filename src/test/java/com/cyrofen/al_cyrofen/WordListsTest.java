@@ -1,7 +1,9 @@
 package com.cyrofen.al_cyrofen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -29,7 +32,8 @@ public class WordListsTest extends AppTest {
         check(words, R.id.radio_two);
         click(words, R.id.main_tv);
 
-        WordsActivity list = follow(main, WordsActivity.class);
+        ActivityController<WordsActivity> screen = followed(main, WordsActivity.class);
+        WordsActivity list = screen.get();
         assertEquals("Unit 7", text(list, R.id.unit_tv));
         GridView grid = list.findViewById(R.id.list);
         assertEquals(6, grid.getCount());
@@ -37,6 +41,18 @@ public class WordListsTest extends AppTest {
         tap(grid, 1);
         engineReady();
         assertEquals("disease", spoken());
+        assertEachEngineShutDown(screen, grid);
+    }
+
+    /** A second tap shuts the first tap's speech engine down, and leaving shuts the last down. */
+    static void assertEachEngineShutDown(ActivityController<?> screen, AdapterView<?> grid) {
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        tap(grid, 0);
+        assertTrue(shadowOf(first).isShutdown());
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertFalse(shadowOf(last).isShutdown());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(last).isShutdown());
     }
 
     @Test
