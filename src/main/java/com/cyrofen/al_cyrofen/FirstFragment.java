@@ -452,7 +452,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         listenBtn.setOnClickListener(v->{
             // A rate of 0.73 is below the normal 1.0, so text is read slower. QUEUE_FLUSH drops
             // whatever is still being spoken.
-            tts.setSpeechRate((float) 0.73);
+            tts.setSpeechRate(0.73f);
             tts.speak(listenEt.getText().toString(),TextToSpeech.QUEUE_FLUSH,null);
         });
 

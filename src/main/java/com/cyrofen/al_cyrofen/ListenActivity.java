@@ -46,7 +46,7 @@ public class ListenActivity extends AppCompatActivity
         listenBtn.setOnClickListener(v ->
         {
             // 0.8 is a little slower than the normal rate of 1.0.
-            tts.setSpeechRate((float) 0.8);
+            tts.setSpeechRate(0.8f);
             // QUEUE_FLUSH drops any speech still playing, so each press restarts with the current
             // text.
             tts.speak(listenTv.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);

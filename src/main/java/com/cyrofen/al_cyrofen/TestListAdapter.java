@@ -29,9 +29,9 @@ public class TestListAdapter extends ArrayAdapter<TestInfoItem> {
         }
         TestInfoItem testInfoItem = getItem(position);
 
-        TextView gradeTV = (TextView) convertView.findViewById(R.id.test_grade_text_view);
-        TextView testTV = (TextView) convertView.findViewById(R.id.test_title_text_view);
-        TextView descTV = (TextView) convertView.findViewById(R.id.test_desc_text_view);
+        TextView gradeTV = convertView.findViewById(R.id.test_grade_text_view);
+        TextView testTV = convertView.findViewById(R.id.test_title_text_view);
+        TextView descTV = convertView.findViewById(R.id.test_desc_text_view);
 
         gradeTV.setText(testInfoItem.getGrade());
         testTV.setText(testInfoItem.getTitle());

@@ -41,7 +41,7 @@ public class VideoListActivity extends AppCompatActivity {
      * True only when an active network exists and reports itself as connected.
      */
     private boolean isInternetConnected() {
-        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo != null && networkInfo.isConnected()) return true;
         else return false;

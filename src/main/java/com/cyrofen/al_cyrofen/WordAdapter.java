@@ -48,7 +48,7 @@ public class WordAdapter extends ArrayAdapter<Word> {
             }
             Word currentWord = getItem(position);
 
-            TextView arabicTextView = (TextView) listItemView.findViewById(R.id.arabic_text_view);
+            TextView arabicTextView = listItemView.findViewById(R.id.arabic_text_view);
             arabicTextView.setText(currentWord.getArabicTranslation());
             // Visibility is set both ways because convertView may be a recycled row that was
             // hidden before.
@@ -57,7 +57,7 @@ public class WordAdapter extends ArrayAdapter<Word> {
             } else {
                 arabicTextView.setVisibility(View.VISIBLE);
             }
-            TextView defaultTextView = (TextView) listItemView.findViewById(R.id.default_text_view);
+            TextView defaultTextView = listItemView.findViewById(R.id.default_text_view);
             defaultTextView.setText(currentWord.getDefaultTranslation());
         } else {
             if (listItemView == null) {
@@ -66,13 +66,13 @@ public class WordAdapter extends ArrayAdapter<Word> {
             }
             Word currentWord = getItem(position);
 
-            TextView arabicTextView = (TextView) listItemView.findViewById(R.id.arabic_text_view);
+            TextView arabicTextView = listItemView.findViewById(R.id.arabic_text_view);
             arabicTextView.setVisibility(View.GONE);
-            TextView defaultTextView = (TextView) listItemView.findViewById(R.id.default_text_view);
+            TextView defaultTextView = listItemView.findViewById(R.id.default_text_view);
             defaultTextView.setText(currentWord.getDefaultTranslation());
-            LinearLayout itemBg = (LinearLayout) listItemView.findViewById(R.id.item_bg);
+            LinearLayout itemBg = listItemView.findViewById(R.id.item_bg);
             itemBg.setBackground(ContextCompat.getDrawable(context, R.drawable.vocabbg));
-            ImageView iconIv = (ImageView) listItemView.findViewById(R.id.icon_iv);
+            ImageView iconIv = listItemView.findViewById(R.id.icon_iv);
             iconIv.setVisibility(View.GONE);
             defaultTextView.setTypeface(Typeface.DEFAULT_BOLD);
             // These style changes are only ever applied, never reset, so rows from this adapter
