@@ -38,13 +38,11 @@ public class AdditionalVocabs extends AppCompatActivity {
         wordsPresenter = new WordsPresenter();
 
         unitTv.setOnClickListener(view -> {
-            Intent wordListIntent = new Intent(this, ListenActivity.class);
-            startActivity(wordListIntent);
+            startActivity(new Intent(this, ListenActivity.class));
         });
 
         unitTv.setText(getIntent().getExtras().getString("unitName"));
 
-        words = new ArrayList<>();
         words = wordsPresenter.getWordList(grade, term, selected, unit);
 
         WordAdapter adapter = new WordAdapter(this, words);

@@ -282,9 +282,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                     thirdRadioGroup.setVisibility(View.GONE);
                     // This assumes a button in generalRadioGroup is already checked. With no
                     // checked id, findViewById returns null and reading its text throws.
-                    int radioGroup2SelId = generalRadioGroup.getCheckedRadioButtonId();
-                    RadioButton radioB;
-                    radioB = root.findViewById(radioGroup2SelId);
+                    RadioButton radioB = root.findViewById(generalRadioGroup.getCheckedRadioButtonId());
                     generalType = radioB.getText().toString();
 
                     if (generalType.equals(getString(R.string.dictionary))) {

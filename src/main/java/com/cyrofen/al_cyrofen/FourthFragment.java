@@ -139,24 +139,20 @@ public class FourthFragment extends Fragment
                                 {
                                     // Values are read as strings and trimmed of surrounding
                                     // spaces.
-                                    String page = snapshot2.getValue(String.class).trim();
-                                    fHwPage.setText(page);
+                                    fHwPage.setText(snapshot2.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tableNum"))
                                 {
-                                    String tNum = snapshot2.getValue(String.class).trim();
-                                    setHwTable(tNum);
+                                    setHwTable(snapshot2.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tablePage"))
                                 {
-                                    String tPage = snapshot2.getValue(String.class).trim();
-                                    setHwPage(tPage);
+                                    setHwPage(snapshot2.getValue(String.class).trim());
                                 }
                             }
                             // Rebuilt after every child, so the final text reflects the last child
                             // read. For example, tableNum "5" and tablePage "12" give "5 | 12".
-                            String table = hwTable + " | "+ hwPage;
-                            fHw.setText(table);
+                            fHw.setText(hwTable + " | "+ hwPage);
                         }
                     }
 
@@ -179,22 +175,18 @@ public class FourthFragment extends Fragment
                             {
                                 if(key.equals("hwPage"))
                                 {
-                                    String page = snapshot2.getValue(String.class).trim();
-                                    sHwPage.setText(page);
+                                    sHwPage.setText(snapshot2.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tableNum"))
                                 {
-                                    String tNum = snapshot2.getValue(String.class).trim();
-                                    setHwTable(tNum);
+                                    setHwTable(snapshot2.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tablePage"))
                                 {
-                                    String tPage = snapshot2.getValue(String.class).trim();
-                                    setHwPage(tPage);
+                                    setHwPage(snapshot2.getValue(String.class).trim());
                                 }
                             }
-                            String table = hwTable + " | "+ hwPage;
-                            sHw.setText(table);
+                            sHw.setText(hwTable + " | "+ hwPage);
                         }
                     }
 
@@ -216,22 +208,18 @@ public class FourthFragment extends Fragment
                             {
                                 if(key.equals("hwPage"))
                                 {
-                                    String page = snapshot2.getValue(String.class).trim();
-                                    tHwPage.setText(page);
+                                    tHwPage.setText(snapshot2.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tableNum"))
                                 {
-                                    String tNum = snapshot2.getValue(String.class).trim();
-                                    setHwTable(tNum);
+                                    setHwTable(snapshot2.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tablePage"))
                                 {
-                                    String tPage = snapshot2.getValue(String.class).trim();
-                                    setHwPage(tPage);
+                                    setHwPage(snapshot2.getValue(String.class).trim());
                                 }
                             }
-                            String table = hwTable + " | "+ hwPage;
-                            tHw.setText(table);
+                            tHw.setText(hwTable + " | "+ hwPage);
                         }
                     }
 
@@ -246,8 +234,7 @@ public class FourthFragment extends Fragment
                     {
                         // advertisements holds a single string, not children. A missing value
                         // gives null, which setText shows as empty.
-                        String getAdv = dataSnapshot.getValue(String.class);
-                        adv.setText(getAdv);
+                        adv.setText(dataSnapshot.getValue(String.class));
                     }
                     @Override
                     public void onCancelled(DatabaseError databaseError) {}

@@ -94,10 +94,9 @@ public class StudentData extends AppCompatActivity {
                         // only the changes.
                         attendList.clear();
                         for (DataSnapshot d : dataSnapshot.getChildren()) {
-                            String value = d.getValue(String.class);
                             // Inserting at index 0 reverses the snapshot's key order, so children
                             // keyed a, b, c are listed as c, b, a.
-                            attendList.add(0, value);
+                            attendList.add(0, d.getValue(String.class));
                         }
                         // A new adapter is built on each update, holding the same list object that
                         // was just rebuilt.
@@ -117,8 +116,7 @@ public class StudentData extends AppCompatActivity {
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                         payList.clear();
                         for (DataSnapshot d : dataSnapshot.getChildren()) {
-                            String value = d.getValue(String.class);
-                            payList.add(0, value);
+                            payList.add(0, d.getValue(String.class));
                         }
                         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(StudentData.this, android.R.layout.simple_list_item_1, payList);
                         payLv.setAdapter(itemsAdapter);
@@ -137,8 +135,7 @@ public class StudentData extends AppCompatActivity {
                         markList.clear();
 
                         for (DataSnapshot d : dataSnapshot.getChildren()) {
-                            String value = d.getValue(String.class);
-                            markList.add(0, value);
+                            markList.add(0, d.getValue(String.class));
                         }
                         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<>(StudentData.this, android.R.layout.simple_list_item_1, markList);
                         markLv.setAdapter(itemsAdapter);

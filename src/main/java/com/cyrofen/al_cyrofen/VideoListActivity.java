@@ -43,8 +43,7 @@ public class VideoListActivity extends AppCompatActivity {
     private boolean isInternetConnected() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
-        if (networkInfo != null && networkInfo.isConnected()) return true;
-        else return false;
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     @Override

@@ -59,10 +59,9 @@ public class WordsActivity extends AppCompatActivity {
 
         // Two-argument constructor, so the adapter uses its plain mode.
         WordAdapter adapter = new WordAdapter(this, words);
-        GridView listView = (GridView) findViewById(R.id.list);
-        listView.setAdapter(adapter);
+        list.setAdapter(adapter);
 
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 final Word word = words.get(position);
@@ -93,7 +92,7 @@ public class WordsActivity extends AppCompatActivity {
         // With no words, the grid and speed bar are hidden and only the message is shown.
         if (words.isEmpty()) {
             seekBarSpeed.setVisibility(View.GONE);
-            listView.setVisibility(View.GONE);
+            list.setVisibility(View.GONE);
             messageTv.setVisibility(View.VISIBLE);
         }
     }
@@ -113,20 +112,20 @@ public class WordsActivity extends AppCompatActivity {
      */
     static ArrayList<Word> selectWords(Context context, WordsPresenter wordsPresenter, String grade,
                                       String term, String selected, String generalType, int unit) {
-        ArrayList<Word> words = new ArrayList<Word>();
+        ArrayList<Word> words = new ArrayList<>();
         // The general grade branches on generalType, and any other value leaves words empty. Other
         // grades branch on whether selected starts with "synonyms".
         if (grade.equals(context.getString(R.string.general))) {
             if (generalType.equals("Dictionary")) {
                 switch (selected) {
                     case "fourth":
-                        words = wordsPresenter.getWordFourthList((unit));
+                        words = wordsPresenter.getWordFourthList(unit);
                         break;
                     case "fifth":
-                        words = wordsPresenter.getWordFifthList((unit));
+                        words = wordsPresenter.getWordFifthList(unit);
                         break;
                     case "trans":
-                        words = wordsPresenter.getWordTransList((unit));
+                        words = wordsPresenter.getWordTransList(unit);
                         break;
 
                     default:
@@ -135,7 +134,7 @@ public class WordsActivity extends AppCompatActivity {
                 }
 
             } else if (generalType.equals("Skills")) {
-                words = wordsPresenter.getWordList((unit));
+                words = wordsPresenter.getWordList(unit);
             }
         } else {
             if (selected.startsWith("synonyms")) {
