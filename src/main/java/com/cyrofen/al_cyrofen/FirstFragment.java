@@ -135,9 +135,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                 "Wishing & Regret","Causative","so-such-too-enough","Modals & Deduction"
         };
 
-        // The bound must equal grammarNames.length. A larger bound throws
-        // ArrayIndexOutOfBoundsException, and a smaller one leaves the last names out of the grid.
-        for (int i = 0; i < 21; i++) {
+        for (int i = 0; i < grammarNames.length; i++) {
             words.add(new Word(grammarNames[i].trim(),""));
         }
 
