@@ -1193,12 +1193,12 @@ public class WordsPresenter {
 
 
     /**
-     * Result sizes by podNumber: 1→66, 2→70, 3→74, 4→72, 5→70, 6 to 9→76, 10→74, 11→50, 12→32,
-     * 13→24, 14→22, 15→16, 16→15, 17→19. Pods 1 to 11 interleave two arrays, giving two rows per
-     * pair index. Pods 12 to 17 append one row per pair. Any other value, including 0 and
+     * Result sizes by listNumber: 1→66, 2→70, 3→74, 4→72, 5→70, 6 to 9→76, 10→74, 11→50, 12→32,
+     * 13→24, 14→22, 15→16, 16→15, 17→19. Lists 1 to 11 interleave two arrays, giving two rows per
+     * pair index. Lists 12 to 17 append one row per pair. Any other value, including 0 and
      * negatives, leaves the list empty.
      */
-    public ArrayList<Word> getWordFourthList(int podNumber) {
+    public ArrayList<Word> getWordFourthList(int listNumber) {
         // A new list on every call, so a list returned earlier is not changed by later calls.
         words = new ArrayList<>();
         // Index into the word arrays, shared by all branches. Each branch assumes it starts at 0,
@@ -1207,7 +1207,7 @@ public class WordsPresenter {
         // Every branch trims each string before building a Word. String.trim removes leading and
         // trailing characters up to U+0020, so spaces and tabs in literals such as "brilliant\t"
         // or "confirm\t " never reach the result.
-        if (podNumber == 1) {
+        if (listNumber == 1) {
             // Entries 0 to 32 hold the first word of each pair and entries 33 to 65 hold the
             // matching partners in the same order, giving 66 in total. The trailing comma after
             // the last entry is allowed in Java array initializers and adds no element.
@@ -1352,7 +1352,7 @@ public class WordsPresenter {
                 counter++;
             }
 
-        }else if (podNumber == 2) {
+        }else if (listNumber == 2) {
             // 70 entries: the first words at 0 to 34 and their partners at 35 to 69.
             String[] wordsWyat = new String[]{"negative", // 0
                     "popular", // 1
@@ -1484,7 +1484,7 @@ public class WordsPresenter {
                 words.set(line, new Word(arabicWordsWyat[counter].trim(), "".trim()));
                 counter++;
             }
-        } else if (podNumber == 3) {
+        } else if (listNumber == 3) {
                 // 74 entries: the first words at 0 to 36 and their partners at 37 to 73, so the
                 // pairing offset below is 37.
                 String[] wordsSaditQ1 = new String[]{"connection", // 0
@@ -1621,7 +1621,7 @@ public class WordsPresenter {
                     counter++;
                 }
 
-        } else if(podNumber == 4) {
+        } else if(listNumber == 4) {
                 // 72 entries: first words at 0 to 35, partners at 36 to 71. This local is separate
                 // from the same-named array in the branch above, since each is scoped to its own
                 // branch.
@@ -1753,7 +1753,7 @@ public class WordsPresenter {
                 counter++;
             }
 
-        } else if(podNumber == 5) {
+        } else if(listNumber == 5) {
                 // 70 entries split at 35: first words at 0 to 34, partners at 35 to 69.
                 String[] wordsPhrWyat = new String[]{"ability", // 0
                         "abroad", // 1
@@ -1825,7 +1825,7 @@ public class WordsPresenter {
                         "يدفن", // 67
                         "يسمي / ينادي / يتصل", // 68
                         "حملة / يطالب بـ"};
-                // Also 70 entries split at 35. From this pod on, odd lines carry a partner too, so
+                // Also 70 entries split at 35. From this list on, odd lines carry a partner too, so
                 // this array needs the same two-half layout as the one above.
                 String[] arabicwordsPhrWyat = new String[]{"able ", // 0
                         "aboard", // 1
@@ -1915,7 +1915,7 @@ public class WordsPresenter {
                     words.set(line, new Word(arabicwordsPhrWyat[counter].trim(), arabicwordsPhrWyat[counter + 35].trim()));
                     counter++;
                 }
-        } else if(podNumber == 6) {
+        } else if(listNumber == 6) {
                 // 76 entries split at 38, so 38 pairs.
                 String[] wordsPhrMeAdelNew = new String[]{"canal", // 0
                         "care ", // 1
@@ -2087,7 +2087,7 @@ public class WordsPresenter {
                     words.set(line, new Word(arabicwordsPhrMeAdelNew[counter].trim(), arabicwordsPhrMeAdelNew[counter + 38].trim()));
                     counter++;
                 }
-        } else if(podNumber == 7) {
+        } else if(listNumber == 7) {
                 // 76 entries split at 38.
                 String[] wordsPhrOmr = new String[]{"download", // 0
                         "dust ", // 1
@@ -2261,7 +2261,7 @@ public class WordsPresenter {
                     counter++;
                 }
 
-        } else if(podNumber == 8) {
+        } else if(listNumber == 8) {
                 // 76 entries split at 38.
                 String[] wordsPhrMuslim = new String[]{"income", // 0
                         "increase", // 1
@@ -2433,7 +2433,7 @@ public class WordsPresenter {
                     words.set(line, new Word(arabicwordsPhrMuslim[counter].trim(), arabicwordsPhrMuslim[counter + 38].trim()));
                     counter++;
                 }
-        } else if(podNumber == 9) {
+        } else if(listNumber == 9) {
                 // 76 entries split at 38.
                 String[] wordsSaar = new String[]{"pile", // 0
                         "plan", // 1
@@ -2606,7 +2606,7 @@ public class WordsPresenter {
                     words.set(line, new Word(arabicwordsSaar[counter].trim(), arabicwordsSaar[counter + 38].trim()));
                     counter++;
                 }
-        } else if(podNumber == 10) {
+        } else if(listNumber == 10) {
                 // 74 entries split at 37: first words at 0 to 36, partners at 37 to 73.
                 String[] wordsWyatFiftool = new String[]{"skin", // 0
                         "sleep", // 1
@@ -2774,7 +2774,7 @@ public class WordsPresenter {
                     words.set(line, new Word(arabicWordsWyatFiftool[counter].trim(), arabicWordsWyatFiftool[counter + 37].trim()));
                     counter++;
                 }
-        } else if(podNumber == 11) {
+        } else if(listNumber == 11) {
                 // 50 entries split at 25: phrase endings at 0 to 24, partners at 25 to 49.
                 String[] wordsMenaTen = new String[]{"into a film", // 0
                         "my day", // 1
@@ -2894,7 +2894,7 @@ public class WordsPresenter {
                     words.set(line, new Word(arabicwordsMenaTen[counter].trim(), arabicwordsMenaTen[counter + 25].trim()));
                     counter++;
                 }
-        } else if(podNumber == 12) {
+        } else if(listNumber == 12) {
                 // 64 entries split at 32: first parts at 0 to 31, partners at 32 to 63. This
                 // branch has only one array.
                 String[] wordsMenaEleven = new String[]{"an operation", // 0
@@ -2967,7 +2967,7 @@ public class WordsPresenter {
                 for (; counter < 32; counter++) {
                     words.add(new Word(wordsMenaEleven[counter].trim(), wordsMenaEleven[counter + 32].trim()));
                 }
-        } else if(podNumber == 13) {
+        } else if(listNumber == 13) {
                 // 48 entries split at 24.
                 String[] wordsMenaEleven = new String[]{"abroad to", // 0
                         "camping", // 1
@@ -3022,7 +3022,7 @@ public class WordsPresenter {
                 for (; counter < 24; counter++) {
                     words.add(new Word(wordsMenaEleven[counter].trim(), wordsMenaEleven[counter + 24].trim()));
                 }
-        } else if(podNumber == 14) {
+        } else if(listNumber == 14) {
                 // 44 entries split at 22.
                 String[] wordsMenaEleven = new String[]{"a headache", // 0
                         "a Master's degree", // 1
@@ -3073,7 +3073,7 @@ public class WordsPresenter {
                 for (; counter < 22; counter++) {
                     words.add(new Word(wordsMenaEleven[counter].trim(), wordsMenaEleven[counter + 22].trim()));
                 }
-        } else if(podNumber == 15) {
+        } else if(listNumber == 15) {
                 // 32 entries split at 16.
                 String[] wordsMenaEleven = new String[]{"a lecture", // 0
                         "a reason for ", // 1
@@ -3111,7 +3111,7 @@ public class WordsPresenter {
                 for (; counter < 16; counter++) {
                     words.add(new Word(wordsMenaEleven[counter].trim(), wordsMenaEleven[counter + 16].trim()));
                 }
-        } else if(podNumber == 16) {
+        } else if(listNumber == 16) {
                 // 30 entries with no index comments: the first 15 are first parts and the last 15
                 // their partners in the same order.
                 String[] wordsMenaEleven = new String[]{"fit",
@@ -3149,7 +3149,7 @@ public class WordsPresenter {
                 for (; counter < 15; counter++) {
                     words.add(new Word(wordsMenaEleven[counter].trim(), wordsMenaEleven[counter + 15].trim()));
                 }
-        } else if(podNumber == 17) {
+        } else if(listNumber == 17) {
                 // 38 entries split at 19. The trailing comma adds no element. Entry 0 counts as a
                 // first part like the others, even though it mixes scripts.
                 String[] wordsMenaEleven = new String[]{"+مدة زمنية+to+inf.",
@@ -3408,18 +3408,18 @@ public class WordsPresenter {
 
 
     /**
-     * Returns an empty list when part, term, exercise or i matches no branch. Only "1st Term" has
-     * data. A null part, term or exercise throws before any comparison can succeed.
+     * Returns an empty list when grade, term, selected or unit matches no branch. Only "1st Term" has
+     * data. A null grade, term or selected throws before any comparison can succeed.
      */
-    public ArrayList<Word> getWordSynonymsList(String part, String term, String exercise, int i) {
+    public ArrayList<Word> getWordSynonymsList(String grade, String term, String selected, int unit) {
         // Reset on every call, so the field only ever holds the list from the latest call. The
         // returned list is that same object.
         words = new ArrayList<>();
-        if (part.equals("First")) {
+        if (grade.equals("First")) {
             if (term.equals("1st Term")) {
-                if (exercise.equals("synonyms1")) {
+                if (selected.equals("synonyms1")) {
 
-                    if (i == 0) {
+                    if (unit == 0) {
                         // Each lesson is two arrays. words1 lists n English words followed by
                         // their n translations in the same order, and words2 lists the n opposites
                         // in that order. getSynonymsWords relies on this layout.
@@ -3429,21 +3429,21 @@ public class WordsPresenter {
                                 "temporary / unsustainable", "unknown / ordinary", "close / near"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 1) {
+                    } else if (unit == 1) {
                         String[] words1 = {"support", "admire", "famous ", "reduce", "praise", "generous",
                                 "يؤيد / دعم", "يعجب", "مشهور", "يخفض", "يمدح", "كريم"};
                         String[] words2 = {"depress / discourage", "blame / criticize / dislike", "infamous / unknown / unremarkable",
                                 "increase ", "criticise", "miser / mean"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 2) {
+                    } else if (unit == 2) {
                         String[] words1 = {"responsible ", "serious ", "encourage", "improve", "hard", "increase",
                                 "مسئول", "جاد / خطير", "يشجع", "يحسن / يطور", "صعب", "يزيد / زيادة"};
                         String[] words2 = {"irresponsible", "unserious - safe", "discourage - depress", "decline - demote - hinder",
                                 "easy -  simple", "decrease - reduce - lessen"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 3) {
+                    } else if (unit == 3) {
                         // This lesson has five words rather than six, which the pairing handles
                         // because only the 2:1 ratio between the arrays matters.
                         String[] words1 = {"follow", "personal", "connection","connect", "join",
@@ -3451,14 +3451,14 @@ public class WordsPresenter {
                         String[] words2 = {"break / disobey / ignore", "public", "separation / disconnection","disconnect / separate", "detach/ disunite"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 4) {
+                    } else if (unit == 4) {
                         String[] words1 = {"link ", "increase ", "serious ", "encourage", "improve", "popular",
                                 "رابط / يربط", "يزيد / زيادة", "جاد / خطير", "يشجع", "يحسن / يطور", "محبوب"};
                         String[] words2 = {"separation - disconnect", "decrease - reduce - lessen", "unserious - safe",
                                 "discourage - depress", "decline - demote - hinder", "unpopular - unknown"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 5) {
+                    } else if (unit == 5) {
                         String[] words1 = {"formal", "popular", "traditional ", "include", "far", "grown-up",
                                 "رسمي", "محبوب", "تقليدي", "يشمل / يتضمن", "بعيد", "بالغ"};
                         String[] words2 = {"informal", "unpopular - unknown", "unconventional - modern", "exclude - separate",
@@ -3467,15 +3467,15 @@ public class WordsPresenter {
 
                     }
 
-                } else if (exercise.equals("synonyms2")) {
+                } else if (selected.equals("synonyms2")) {
 
-                    if (i == 0) {
+                    if (unit == 0) {
                         String[] words1 = {"glad", "fascinating", "upset", "active", "ancient", "سعيد", "فاتن", "منزعج", "نشط", "قديم"};
                         String[] words2 = {"sad / unhappy / upset / dull", "boring / uninteresting", "content /  joyful",
                                 "lazy / inactive", "modern  / new"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 1) {
+                    } else if (unit == 1) {
                         String[] words1 = {"missing", "nearby", "employ", "achieve", "remember", "increase",
                                 "مفقود", "قريب", "يوظف", "يحقق", "يتذكر", "يزيد / زيادة"};
                         String[] words2 = {"present", "far / distant", "fire", "fail / detain  / halt  / miss ",
@@ -3486,25 +3486,25 @@ public class WordsPresenter {
                 }
 
             }
-        } else if (part.equals("Second")) {
+        } else if (grade.equals("Second")) {
             if (term.equals("1st Term")) {
-                if (exercise.equals("synonyms1")) {
+                if (selected.equals("synonyms1")) {
 
-                    if (i == 0) {
+                    if (unit == 0) {
                         String[] words1 = {"normal", "follow", "collaborate ", "severe", "responsible ", "regularly",
                                 "طبيعي / عاقل", "يتبع", "يتعاون", "خطير / عنيف", "مسئول", "بانتظام"};
                         String[] words2 = {"abnormal - insane -unusual", "break - disobey - ignore", "resist - hinder",
                                 "unserious - gentle", "irresponsible", "uncommonly - unusually"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 1) {
+                    } else if (unit == 1) {
                         String[] words1 = {"respect", "popular", "traditional ", "heavy", "delicious", "difficult",
                                 "يحترم / احترام / يطيع", "محبوب", "تقليدي", "ثقيل ", "لذيذ", "صعب"};
                         String[] words2 = {"dishonor - disregard", "unpopular - unknown", "unconventional - modern",
                                 "slight - light - thin", "tasteless", "easy -  simple"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 2) {
+                    } else if (unit == 2) {
                         String[] words1 = {"sustainable", "link ", "innovation ", "destroy", "increase ", "variety",
                                 "مستدامة", "رابط / يربط", "ابتكار / ابداع", "يدمر", "يزيد / زيادة", "تنوع"};
                         // An empty entry still takes a slot, so it keeps the later opposites
@@ -3513,19 +3513,19 @@ public class WordsPresenter {
                                 "decrease - reduce - lessen", "similarity"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 3) {
+                    } else if (unit == 3) {
                         String[] words1 = {"appear", "formal", "necessary", "frown", "basic ", "interest",
                                 "يظهر", "رسمي", "ضروري", "يتهحم / يكشر", "أساسي", "اهتمام / تشويق / مرعاة"};
                         String[] words2 = {"disappear", "informal", "unnecessary", "approve - agree", "unimportant - secondary", "boredom"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 4) {
+                    } else if (unit == 4) {
                         String[] words1 = {"reliable", "upgrade", "adapt", "obvious ", "criticise", "highlight",
                                 "موثوق فيه", "يرقي", "يتأقلم", "واضح", "ينتقد", "يسلط الضوء علي"};
                         String[] words2 = {"dishonest - unreliable", "reduce - hinder", "reject", "unclear - mysterious", "praise - approve", "neglect  "};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 5) {
+                    } else if (unit == 5) {
                         String[] words1 = {"beg", "generous", "disappointed", "prompt", "guess", "apparently",
                                 "يتوسل", "كريم", "محبط ", "مثير / محفز", "يخمن / يظن", "بوضوح"};
                         String[] words2 = {"give ", "mean", "cheerful - pleased", "disappointing", "assure / prove", "mysteriously - unclearly"};
@@ -3533,9 +3533,9 @@ public class WordsPresenter {
 
                     }
 
-                } else if (exercise.equals("synonyms2")) {
+                } else if (selected.equals("synonyms2")) {
 
-                    if (i == 0) {
+                    if (unit == 0) {
                         String[] words1 = {"boost", "resilience ", "serious ", "encourage", "improve", "يقوي / يعزز ",
                                 "المرونة / الليونة", "جاد / خطير", "يشجع",
                                 "يحسن / يطور"};
@@ -3543,7 +3543,7 @@ public class WordsPresenter {
                                 "discourage - depress", "decline - demote - hinder"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 1) {
+                    } else if (unit == 1) {
                         // The trailing comma adds no element, so words1 still holds 14 entries,
                         // matching the 7 opposites.
                         String[] words1 = {"personal", "rude", "achieve", "effect", "follow", "consider", "provide",
@@ -3552,7 +3552,7 @@ public class WordsPresenter {
                                 "avoid - neglect - break", "ignore - undervalue", "deprive"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 2) {
+                    } else if (unit == 2) {
                         String[] words1 = {"urban", "believe ", "factual", "keep", "include", "productive",
                                 "حضري / مدني", "يعتقد / يؤمن", "واقعي / حقيقي", "يحفظ / يربي / يستمر / يدير",
                                 "يشمل / يتضمن", "منتج / خصب"};
@@ -3560,7 +3560,7 @@ public class WordsPresenter {
                                 "lose - give up - disobey", "exclude - separate", "unproductive - barren"};
                         words = getSynonymsWords(words1, words2);
 
-                    } else if (i == 3) {
+                    } else if (unit == 3) {
                         String[] words1 = {"compare", "proper ", "connect", "debate", "negative","encourage","يقارن",
                                            "مناسب /  صحيح","يربط","مناظرة","سلبي","يشجع"};
                         // After trim this tab becomes an empty string. It still fills the first
