@@ -97,7 +97,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
 
         /////////////// Spinners and Radio Buttons ////////////////
         type = getString(R.string.listenAndMemo);
-        // These defaults feed setAdapter below, which compares against the literals "First" and
+        // These defaults feed unitsAdapter below, which compares against the literals "First" and
         // "1st Term". The resource text must match them, or the initial unit list falls through to
         // a different array.
         grade = getString(R.string.first);
@@ -139,21 +139,21 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
             words.add(new Word(grammarNames[i].trim(),""));
         }
 
-        adapter = setAdapter(grade ,term);
+        adapter = unitsAdapter(grade ,term);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerUnits.setAdapter(adapter);
 
         spinnerUnits.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Records the chosen unit, including position 0, for the next startIntent call.
                 unit = position;
-                unitName = arg0.getItemAtPosition(position).toString();
+                unitName = parent.getItemAtPosition(position).toString();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -164,12 +164,12 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         dicSpinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is never acted on, so the initial selection and the reset below
                 // cannot launch an activity; only a real pick from position 1 up does.
                 if (position != 0) {
                     unit = position;
-                    unitName = arg0.getItemAtPosition(position).toString();
+                    unitName = parent.getItemAtPosition(position).toString();
                     startIntent("trans");
                     // Setting the adapter again returns the spinner to position 0. This lets the
                     // same entry be picked again later, because a spinner does not report
@@ -179,7 +179,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -190,17 +190,17 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         dicSpinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
                     unit = position;
-                    unitName = arg0.getItemAtPosition(position).toString();
+                    unitName = parent.getItemAtPosition(position).toString();
                     startIntent("fourth");
                     dicSpinner4.setAdapter(adapter4);
                 }
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -211,17 +211,17 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         dicSpinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
                     unit = position;
-                    unitName = arg0.getItemAtPosition(position).toString();
+                    unitName = parent.getItemAtPosition(position).toString();
                     startIntent("fifth");
                     dicSpinner5.setAdapter(adapter5);
                 }
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 
@@ -248,7 +248,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                 rbTerm = root.findViewById(checkedId);
                 term = rbTerm.getText().toString();
                 // Changing term rebuilds the unit list so it matches the current grade and term.
-                spinnerUnits.setAdapter(setAdapter(grade, term));
+                spinnerUnits.setAdapter(unitsAdapter(grade, term));
             }
         });
         generalRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -317,7 +317,7 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
                     frameTranslation.setVisibility(View.VISIBLE);
                     // The grade changed, so the unit list is rebuilt for the new grade and the
                     // current term.
-                    spinnerUnits.setAdapter(setAdapter(grade, term));
+                    spinnerUnits.setAdapter(unitsAdapter(grade, term));
                     frameTranslation.setVisibility(View.VISIBLE);
                     dicSpinnerFrame4.setVisibility(View.GONE);
                     fifthFrame.setVisibility(View.GONE);
@@ -504,19 +504,19 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
      * exactly, or the skills list is returned. Any grade other than "First" or "Second", "General"
      * included, gets the third-grade list. For example, ("Second", "2nd Term") gives unitss2.
      */
-    public ArrayAdapter setAdapter(String g,String t) {
-        if (t.equals("1st Term")) {
-            if (g.equals("First")) {
+    public ArrayAdapter unitsAdapter(String grade, String term) {
+        if (term.equals("1st Term")) {
+            if (grade.equals("First")) {
                 return ArrayAdapter.createFromResource(getContext(),R.array.unitsf1, android.R.layout.simple_spinner_dropdown_item);
-            } else if (g.equals("Second")){
+            } else if (grade.equals("Second")){
                 return ArrayAdapter.createFromResource(getContext(),R.array.unitss1, android.R.layout.simple_spinner_dropdown_item);
             } else {
                 return ArrayAdapter.createFromResource(getContext(),R.array.unitst1, android.R.layout.simple_spinner_dropdown_item);
             }
-        } else if (t.equals("2nd Term")) {
-            if (g.equals("First")) {
+        } else if (term.equals("2nd Term")) {
+            if (grade.equals("First")) {
                 return ArrayAdapter.createFromResource(getContext(),R.array.unitsf2, android.R.layout.simple_spinner_dropdown_item);
-            } else if (g.equals("Second")){
+            } else if (grade.equals("Second")){
                 return ArrayAdapter.createFromResource(getContext(),R.array.unitss2, android.R.layout.simple_spinner_dropdown_item);
             } else {
                 return ArrayAdapter.createFromResource(getContext(),R.array.unitst2, android.R.layout.simple_spinner_dropdown_item);
@@ -586,15 +586,15 @@ public class FirstFragment extends Fragment implements View.OnClickListener {
         dicSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Unlike the dictionary spinners, this records position 0 too, which keeps the
                 // unit check in the buttons below meaningful.
                 unit = position;
-                unitName = arg0.getItemAtPosition(position).toString();
+                unitName = parent.getItemAtPosition(position).toString();
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
             }
         });
 

@@ -130,24 +130,24 @@ public class FourthFragment extends Fragment
                     {
                         setHwTable("");
                         setHwPage("");
-                        for(DataSnapshot snapshot2 : snapshot.getChildren())
+                        for(DataSnapshot child : snapshot.getChildren())
                         {
-                            String key = snapshot2.getKey();
+                            String key = child.getKey();
                             if(key!=null)
                             {
                                 if(key.equals("hwPage"))
                                 {
                                     // Values are read as strings and trimmed of surrounding
                                     // spaces.
-                                    fHwPage.setText(snapshot2.getValue(String.class).trim());
+                                    fHwPage.setText(child.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tableNum"))
                                 {
-                                    setHwTable(snapshot2.getValue(String.class).trim());
+                                    setHwTable(child.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tablePage"))
                                 {
-                                    setHwPage(snapshot2.getValue(String.class).trim());
+                                    setHwPage(child.getValue(String.class).trim());
                                 }
                             }
                             // Rebuilt after every child, so the final text reflects the last child
@@ -168,22 +168,22 @@ public class FourthFragment extends Fragment
                     {
                         setHwTable("");
                         setHwPage("");
-                        for(DataSnapshot snapshot2 : snapshot.getChildren())
+                        for(DataSnapshot child : snapshot.getChildren())
                         {
-                            String key = snapshot2.getKey();
+                            String key = child.getKey();
                             if(key!=null)
                             {
                                 if(key.equals("hwPage"))
                                 {
-                                    sHwPage.setText(snapshot2.getValue(String.class).trim());
+                                    sHwPage.setText(child.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tableNum"))
                                 {
-                                    setHwTable(snapshot2.getValue(String.class).trim());
+                                    setHwTable(child.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tablePage"))
                                 {
-                                    setHwPage(snapshot2.getValue(String.class).trim());
+                                    setHwPage(child.getValue(String.class).trim());
                                 }
                             }
                             sHw.setText(hwTable + " | "+ hwPage);
@@ -201,22 +201,22 @@ public class FourthFragment extends Fragment
                     {
                         setHwTable("");
                         setHwPage("");
-                        for(DataSnapshot snapshot2 : snapshot.getChildren())
+                        for(DataSnapshot child : snapshot.getChildren())
                         {
-                            String key = snapshot2.getKey();
+                            String key = child.getKey();
                             if(key!=null)
                             {
                                 if(key.equals("hwPage"))
                                 {
-                                    tHwPage.setText(snapshot2.getValue(String.class).trim());
+                                    tHwPage.setText(child.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tableNum"))
                                 {
-                                    setHwTable(snapshot2.getValue(String.class).trim());
+                                    setHwTable(child.getValue(String.class).trim());
                                 }
                                 else if(key.equals("tablePage"))
                                 {
-                                    setHwPage(snapshot2.getValue(String.class).trim());
+                                    setHwPage(child.getValue(String.class).trim());
                                 }
                             }
                             tHw.setText(hwTable + " | "+ hwPage);

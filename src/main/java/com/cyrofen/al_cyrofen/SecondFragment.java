@@ -102,13 +102,13 @@ public class SecondFragment extends Fragment {
             logoutBtn.setVisibility(View.GONE);
             logoutTv.setVisibility(View.GONE);
             infoTv.setText("لتسجيل الدخول");
-            infoBtn.setOnClickListener(view1 -> {
+            infoBtn.setOnClickListener(v -> {
                 Intent intent = new Intent(getContext(), LoginActivity.class);
                 startActivity(intent);
             });
 
         } else {
-            whatsappIv.setOnClickListener(view12 -> {
+            whatsappIv.setOnClickListener(v -> {
                 Uri smsto = Uri.parse("smsto:01000000000");
                 Intent sendIntent = new Intent(Intent.ACTION_SENDTO, smsto);
                 // Only the WhatsApp package is allowed to handle this intent, so the chooser
@@ -118,7 +118,7 @@ public class SecondFragment extends Fragment {
 
             });
 
-            facebookIv.setOnClickListener(view1 -> {
+            facebookIv.setOnClickListener(v -> {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/ExamplePage/"));
                     startActivity(intent);
@@ -128,12 +128,12 @@ public class SecondFragment extends Fragment {
                 }
             });
 
-            infoBtn.setOnClickListener(view13 -> {
+            infoBtn.setOnClickListener(v -> {
                 Intent intent = new Intent(getContext(), StudentData.class);
                 startActivity(intent);
             });
             // Sign-out runs before LoginActivity starts, so the login screen sees no current user.
-            logoutBtn.setOnClickListener(view14 -> {
+            logoutBtn.setOnClickListener(v -> {
                 mAuth.signOut();
                 Intent intent = new Intent(getContext(), LoginActivity.class);
                 startActivity(intent);

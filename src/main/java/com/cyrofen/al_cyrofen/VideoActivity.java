@@ -53,9 +53,9 @@ public class VideoActivity extends AppCompatActivity {
                     JSONObject obj = new JSONObject(response);
                     // Expects request.files.progressive to hold at least one entry; a missing key
                     // or an empty array throws JSONException, which is handled below.
-                    String prg_url = obj.getJSONObject("request").getJSONObject("files").getJSONArray("progressive").getJSONObject(0).getString("url");
-                    Log.d("PRG_URL", prg_url);
-                    openMP(prg_url);
+                    String progressiveUrl = obj.getJSONObject("request").getJSONObject("files").getJSONArray("progressive").getJSONObject(0).getString("url");
+                    Log.d("PRG_URL", progressiveUrl);
+                    play(progressiveUrl);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Toast.makeText(VideoActivity.this, "``" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -82,7 +82,7 @@ public class VideoActivity extends AppCompatActivity {
      * Starts playback as soon as the URI is set; the controller supplies the on-screen play and
      * seek controls.
      */
-    private void openMP(String url) {
+    private void play(String url) {
         MediaController mediaController = new MediaController(this);
         mediaController.setAnchorView(mediaController);
         videoView.setMediaController(mediaController);

@@ -71,25 +71,25 @@ public class VocabAdapter extends RecyclerView.Adapter<VocabAdapter.VocabViewHol
             tvSign = itemView.findViewById(R.id.tv_sign);
             etEnglish.addTextChangedListener(new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // bindArabicItem's setText also fires this watcher, so a slot is first set to
                     // "" and records typed text only after that. It relies on the holder being
                     // bound: getAdapterPosition() is used as the index.
                     if (englishWordsArray[getAdapterPosition()] == null) {
                         englishWordsArray[getAdapterPosition()] = "";
                     } else {
-                        englishWordsArray[getAdapterPosition()] = charSequence.toString();
+                        englishWordsArray[getAdapterPosition()] = s.toString();
                     }
 
                 }
 
                 @Override
-                public void afterTextChanged(Editable editable) {
+                public void afterTextChanged(Editable s) {
                 }
             });
 
