@@ -1317,11 +1317,10 @@ public class WordsPresenter {
             // The list is filled with placeholders first because ArrayList.set only replaces an
             // existing element. It throws IndexOutOfBoundsException for any index at or past
             // size(), so the interleaving loops below would fail on an empty list.
-            while (true) {
-                // The stop value must equal the number of rows the two loops below write. If it is
-                // smaller, set throws. If it is larger, placeholders such as ("66", "67") stay in
-                // the returned list.
-                if (counter == 66) break;
+            // The stop value must equal the number of rows the two loops below write. If it is
+            // smaller, set throws. If it is larger, placeholders such as ("66", "67") stay in the
+            // returned list.
+            while (counter < 66) {
                 // The left operand is evaluated before the increment, so each placeholder holds
                 // two consecutive numbers: the first is ("0", "1") and the last is ("65", "66").
                 // None of them reach the caller, because the two loops below overwrite every
@@ -1348,7 +1347,7 @@ public class WordsPresenter {
                 // string. Line 1 is ("fail / detain / miss", "") after trimming, and line 65 holds
                 // entry 32. The array needs at least 33 entries or this throws
                 // ArrayIndexOutOfBoundsException; any entries past 32 are never read.
-                words.set(line, new Word(arabicWordsWyatFourth[counter].trim(), "".trim()));
+                words.set(line, new Word(arabicWordsWyatFourth[counter].trim(), ""));
                 counter++;
             }
 
@@ -1466,8 +1465,7 @@ public class WordsPresenter {
             };
             // 70 placeholders, ("0", "1") through ("69", "70"), so set below has indices 0 to 69
             // to replace.
-            while (true) {
-                if (counter == 70) break;
+            while (counter < 70) {
                 words.add(new Word("" + counter, (++counter) + ""));
             }
             counter = 0;
@@ -1481,7 +1479,7 @@ public class WordsPresenter {
             // Odd lines 1 to 69 take entries 0 to 34 in order with an empty second string. Line 1
             // becomes ("positive", "").
             for (int line = 1; line < 70; line += 2) {
-                words.set(line, new Word(arabicWordsWyat[counter].trim(), "".trim()));
+                words.set(line, new Word(arabicWordsWyat[counter].trim(), ""));
                 counter++;
             }
         } else if (listNumber == 3) {
@@ -1600,8 +1598,7 @@ public class WordsPresenter {
                         "hopeless", // 35
                         "attractive"}; // 36
                 // 74 placeholders, matching the 37 even and 37 odd rows written below.
-                while (true) {
-                    if (counter == 74) break;
+                while (counter < 74) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -1617,7 +1614,7 @@ public class WordsPresenter {
                 // Odd lines take entries 0 to 36 with an empty second string. Line 73 becomes
                 // ("attractive", "").
                 for (int line = 1; line < 74; line += 2) {
-                    words.set(line, new Word(arabicwordsSaditQ1[counter].trim(), "".trim()));
+                    words.set(line, new Word(arabicwordsSaditQ1[counter].trim(), ""));
                     counter++;
                 }
 
@@ -1735,8 +1732,7 @@ public class WordsPresenter {
                     "remove", // 34
                     "ease"}; // 35
             // 72 placeholders: 36 even rows plus 36 odd rows.
-            while (true) {
-                if (counter == 72) break;
+            while (counter < 72) {
                 words.add(new Word("" + counter, (++counter) + ""));
             }
             counter = 0;
@@ -1749,7 +1745,7 @@ public class WordsPresenter {
             counter = 0;
             for (int line = 1; line < 72; line += 2) {
                 // Odd lines get an empty second string. Line 1 becomes ("damage", "").
-                words.set(line, new Word(arabicwordsSaditQ1[counter].trim(), "".trim()));
+                words.set(line, new Word(arabicwordsSaditQ1[counter].trim(), ""));
                 counter++;
             }
 
@@ -1898,8 +1894,7 @@ public class WordsPresenter {
                         "خلية / زنزانة", // 68
                         "مدافع / مؤيد"}; // 69
                 // 70 placeholders, all replaced by the 35 even and 35 odd rows below.
-                while (true) {
-                    if (counter == 70) break;
+                while (counter < 70) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -2071,8 +2066,7 @@ public class WordsPresenter {
                         "يقود", // 74
                         "سائق"}; // 75
                 // 76 placeholders: 38 even rows plus 38 odd rows.
-                while (true) {
-                    if (counter == 76) break;
+                while (counter < 76) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -2243,8 +2237,7 @@ public class WordsPresenter {
                         "مرض محدد ويمكن أن يكون معدى", // 74
                         "هام"}; // 75
                 // 76 placeholders for indices 0 to 75.
-                while (true) {
-                    if (counter == 76) break;
+                while (counter < 76) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -2417,8 +2410,7 @@ public class WordsPresenter {
                         "قطعة", // 74
                         "شئون عاملين"}; // 75
                 // 76 placeholders, all overwritten below.
-                while (true) {
-                    if (counter == 76) break;
+                while (counter < 76) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -2589,8 +2581,7 @@ public class WordsPresenter {
                         "بصر", // 74
                         "حرير"}; // 75
                 // 76 placeholders for indices 0 to 75.
-                while (true) {
-                    if (counter == 76) break;
+                while (counter < 76) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -2758,8 +2749,7 @@ public class WordsPresenter {
                         "يستفسر / يتسأل", // 72
                         "الي حد ما"}; // 73
                 // 74 placeholders: 37 even rows plus 37 odd rows.
-                while (true) {
-                    if (counter == 74) break;
+                while (counter < 74) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
@@ -2878,8 +2868,7 @@ public class WordsPresenter {
                         "يؤلف أغاني", // 48
                         "ينافق"}; // 49
                 // 50 placeholders: 25 even rows plus 25 odd rows.
-                while (true) {
-                    if (counter == 50) break;
+                while (counter < 50) {
                     words.add(new Word("" + counter, (++counter) + ""));
                 }
                 counter = 0;
