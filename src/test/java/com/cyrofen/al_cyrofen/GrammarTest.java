@@ -26,7 +26,7 @@ public class GrammarTest extends AppTest {
         assertEquals("Modals & Deduction", word(topics, 20));
 
         tap(topics, 0);
-        click(levels(), R.id.first_btn);
+        click(latestDialog(), R.id.first_btn);
         ListView questions = follow(main, OfflineTests.class).findViewById(R.id.questions_lv);
         assertEquals(3, questions.getCount());
         assertEquals("Which word is a noun?", ((Exam) questions.getItemAtPosition(0)).getQuestion());
@@ -36,7 +36,7 @@ public class GrammarTest extends AppTest {
     public void secondAndThirdLevelsOpenTheirOwnQuestions() {
         TabbedActivity main = startMain();
         tap(grammar(main), 0);
-        View levels = levels();
+        View levels = latestDialog();
 
         click(levels, R.id.second_btn);
         assertEquals("Which noun is uncountable?", firstQuestion(follow(main, OfflineTests.class)));
@@ -49,7 +49,7 @@ public class GrammarTest extends AppTest {
     public void topicWithoutQuestionsSaysSoAndHidesSubmit() {
         TabbedActivity main = startMain();
         tap(grammar(main), 1);
-        click(levels(), R.id.first_btn);
+        click(latestDialog(), R.id.first_btn);
 
         OfflineTests test = follow(main, OfflineTests.class);
         assertEquals(View.VISIBLE, test.findViewById(R.id.test_alert_tv).getVisibility());
@@ -87,10 +87,6 @@ public class GrammarTest extends AppTest {
         GridView topics = words.findViewById(R.id.grid_view);
         assertEquals(View.VISIBLE, topics.getVisibility());
         return topics;
-    }
-
-    private static View levels() {
-        return ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
     }
 
     private static String firstQuestion(OfflineTests test) {

@@ -16,10 +16,6 @@ import org.robolectric.android.controller.ActivityController;
 
 public class HomeworkTest extends AppTest {
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static int color(View root, int id) {
         return ((TextView) root.findViewById(id)).getCurrentTextColor();
     }

@@ -13,12 +13,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 public class ListenTest extends AppTest {
@@ -27,7 +25,7 @@ public class ListenTest extends AppTest {
     public void listenButtonOpensADialogThatSpeaksTheTypedText() {
         View words = tab(startMain(), 0);
         click(words, R.id.extended_fab);
-        View dialog = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        View dialog = latestDialog();
 
         ((EditText) dialog.findViewById(R.id.listen_et)).setText("Good morning");
         click(dialog, R.id.listen_btn);
@@ -38,7 +36,7 @@ public class ListenTest extends AppTest {
     public void additionalVocabsShowsItsWordsAndSpeaksATappedOne() {
         ActivityController<AdditionalVocabs> screen = additionalVocabs();
         AdditionalVocabs vocabs = screen.get();
-        assertEquals("Unit 7", ((TextView) vocabs.findViewById(R.id.unit_tv)).getText().toString());
+        assertEquals("Unit 7", text(vocabs, R.id.unit_tv));
         GridView grid = vocabs.findViewById(R.id.list);
         assertEquals(6, grid.getCount());
         assertEquals("career = مهنة", word(grid, 0));

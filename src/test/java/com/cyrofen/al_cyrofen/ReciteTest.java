@@ -1,12 +1,10 @@
 package com.cyrofen.al_cyrofen;
 
 import static com.cyrofen.al_cyrofen.WordListsTest.check;
-import static com.cyrofen.al_cyrofen.WordListsTest.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +56,7 @@ public class ReciteTest extends AppTest {
     }
 
     private static String rowText(RecyclerView rows, int position, int id) {
-        return ((TextView) row(rows, position).findViewById(id)).getText().toString();
+        return text(row(rows, position), id);
     }
 
     private static void type(RecyclerView rows, int position, String answer) {

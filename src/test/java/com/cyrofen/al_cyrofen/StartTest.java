@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
@@ -33,6 +32,6 @@ public class StartTest extends AppTest {
         View homework = tab(startMain(), 3);
 
         assertEquals(View.VISIBLE, homework.getVisibility());
-        assertEquals("", ((TextView) homework.findViewById(R.id.adv)).getText().toString());
+        assertEquals("", text(homework, R.id.adv));
     }
 }

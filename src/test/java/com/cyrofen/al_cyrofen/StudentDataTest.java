@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 
@@ -14,10 +13,6 @@ public class StudentDataTest extends AppTest {
         TabbedActivity main = startMain();
         click(tab(main, 1), R.id.info_btn);
         return follow(main, StudentData.class);
-    }
-
-    private static String text(StudentData data, int id) {
-        return ((TextView) data.findViewById(id)).getText().toString();
     }
 
     private static void assertNewestFirst(StudentData data, int id, String... items) {

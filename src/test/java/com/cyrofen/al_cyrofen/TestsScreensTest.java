@@ -42,7 +42,7 @@ public class TestsScreensTest extends AppTest {
 
     static String mark(OfflineTests test) {
         click(test.getWindow().getDecorView(), R.id.submit_btn);
-        return ((TextView) test.findViewById(R.id.mark_tv)).getText().toString();
+        return text(test, R.id.mark_tv);
     }
 
     @Test

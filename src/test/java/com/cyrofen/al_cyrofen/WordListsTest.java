@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,7 +85,7 @@ public class WordListsTest extends AppTest {
         View words = tab(main, 0);
         check(words, R.id.radio_skills1);
         click(words, R.id.main_tv);
-        View dialog = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+        View dialog = latestDialog();
 
         click(dialog, R.id.first_btn);
         assertEquals("Choose unit first!", ShadowToast.getTextOfLatestToast());
@@ -131,15 +130,11 @@ public class WordListsTest extends AppTest {
         idle();
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The grid cell at {@code position} as "english = arabic", or the English alone. */
     static String word(AdapterView<?> grid, int position) {
         View cell = grid.getAdapter().getView(position, null, grid);
         TextView arabic = cell.findViewById(R.id.arabic_text_view);
-        String english = ((TextView) cell.findViewById(R.id.default_text_view)).getText().toString();
+        String english = text(cell, R.id.default_text_view);
         return arabic.getVisibility() == View.VISIBLE ? english + " = " + arabic.getText() : english;
     }
 
